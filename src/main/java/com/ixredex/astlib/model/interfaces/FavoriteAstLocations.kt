@@ -1,0 +1,8 @@
+package com.ixredex.astlib.model.interfaces
+
+interface FavoriteAstLocations {
+	/**
+	 * Null and an empty list are distinct results; callers must handle both.
+	 */
+	fun getFavoriteLocations(): List<IAstLibModel>?
+}

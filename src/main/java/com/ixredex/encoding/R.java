@@ -1,0 +1,6 @@
+package com.ixredex.encoding;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixredex.lotto.minigames.ballons.model;
+
+/**
+ * Marker interface with no members.
+ */
+public interface IBitmapObject {
+}

@@ -1,0 +1,16 @@
+package com.ixredex.lotto.net.models.jackpots
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Both fields stay raw strings; an absent JSON key leaves null.
+ */
+data class Jackpot(
+
+    @SerializedName("Schlüssel")
+    var key: String? = null,
+
+    @SerializedName("Betrag")
+    var amount: String? = null
+
+)

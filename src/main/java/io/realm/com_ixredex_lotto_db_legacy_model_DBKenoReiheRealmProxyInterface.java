@@ -1,0 +1,17 @@
+package io.realm;
+
+public interface com_ixredex_lotto_db_legacy_model_DBKenoReiheRealmProxyInterface {
+    public long realmGet$id();
+    /**
+     * einsatz and order are nullable Integers, while reihe_id is a long and cannot be null.
+     */
+    public Integer realmGet$einsatz();
+    public String realmGet$reihe();
+    public Integer realmGet$order();
+    public long realmGet$reihe_id();
+    public void realmSet$id(long value);
+    public void realmSet$einsatz(Integer value);
+    public void realmSet$reihe(String value);
+    public void realmSet$order(Integer value);
+    public void realmSet$reihe_id(long value);
+}
