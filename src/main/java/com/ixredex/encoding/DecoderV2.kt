@@ -745,7 +745,7 @@ object DecoderV2 {
                         if (rowLottoNormalCoded == EnDeCodingUtil.maxVal(
                                 24,
                                 1
-                            )
+                            ).toLong()
                         ) break
                         val reihe = SharedDecodingUtil.decodeLottoNormalReihe(
                             rowLottoNormalCoded, model

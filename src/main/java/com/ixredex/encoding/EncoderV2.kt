@@ -198,6 +198,7 @@ object EncoderV2 {
                     }
                 }
             }
+            else -> Unit
         }
         println("Extracted GameBlocks $gameBlocks")
         return gameBlocks
@@ -312,7 +313,7 @@ object EncoderV2 {
             gameDataBits.append(0, 4)
 
             // 3. Bit Block = Scheintyp
-            val rowType: Int
+            val rowType: Long
             // Only the block of the main game can be a system row type; extra lottery blocks are
             // always NORMALREIHEN. The Anteil check comes first, so a model with both flags set is
             // encoded as SYSTEM_ANTEILREIHEN.

@@ -77,8 +77,7 @@ object KotlinCoderUtil {
     fun fromCsv(csv:String) = csv.split(",").dropLastWhile { it.isEmpty() }.toTypedArray().map{e -> e.toInt()}.toIntArray()
 
     @JvmStatic
-    val parameterMap: Map<EncodeHintType, Any>
-        get() = mapOf(
+    fun getParameterMap(): Map<EncodeHintType, Any> = mapOf(
             EncodeHintType.PDF417_COMPACTION to Compaction.TEXT,
             EncodeHintType.MARGIN to 10 // white left right border width
         )

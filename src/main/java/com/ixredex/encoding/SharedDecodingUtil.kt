@@ -1,5 +1,10 @@
 package com.ixredex.encoding
 
+import com.ixredex.encoding.EnDeCodingUtil.choose
+import com.ixredex.encoding.EnDeCodingUtil.fillWithZeros
+import com.ixredex.encoding.EnDeCodingUtil.maxVal
+import com.ixredex.encoding.EnDeCodingUtil.maxVal2
+import com.ixredex.encoding.KotlinCoderUtil.convertIntArrayToSet
 import com.ixredex.encoding.enums.BlockBarcodeVersion
 import com.ixredex.encoding.enums.Organizations
 import com.ixredex.encoding.enums.SpielscheinType
@@ -21,7 +26,7 @@ object SharedDecodingUtil {
     fun decodeLottoNormalReihe(reihe: Long, model: ObjectProvider): LottoInterfaceReihe? {
         // This reserved value marks an unused row, and the method returns null for it instead of
         // decoding.
-        if (reihe == maxVal(24, 2)) {
+        if (reihe == maxVal(24, 2).toLong()) {
             return null
         }
         val decodedInts = IntArray(6)
@@ -135,12 +140,12 @@ object SharedDecodingUtil {
             model: ObjectProvider): EurojackpotInterfaceReihe? {
         // The placeholder for the two extra numbers depends on the formula: maxVal(7, 2) for the
         // new one, maxVal(6, 2) for the old one.
-        if (reihe5 == maxVal(22, 2) ||
+        if (reihe5 == maxVal(22, 2).toLong() ||
                 reihe2 == run {
                     if (usesNewFormula) {
-                        maxVal(7, 2);
+                        maxVal(7, 2).toLong()
                     } else {
-                        maxVal(6, 2);
+                        maxVal(6, 2).toLong()
                     }
                 }) {
             return null
@@ -287,7 +292,7 @@ object SharedDecodingUtil {
                     // constant of 9 gives "09" followed by the 14 characters, which is 16 in
                     // total.
                     val spa = String.format("%02d", decodeValues?.organizationConstant) + orgDataRow.substring(0, 14)
-                    spielschein.SPA = spa
+                    spielschein.spa = spa
                     println("set SPA of = $spa")
                 }
 
@@ -303,7 +308,7 @@ object SharedDecodingUtil {
                 if (spielschein.typeOfSpielschein == SpielscheinType.SPIELAUFTRAG) {
                     val spa = fillWithZeros(block1.substring(0, 7), 8, true) +
                             fillWithZeros(block2.substring(0, 8), 8, true)
-                    spielschein.SPA = spa
+                    spielschein.spa = spa
                     println("set SPA of = $spa")
                 }
 
@@ -328,7 +333,7 @@ object SharedDecodingUtil {
                     try {
 
                         val spa = fillSpielauftragsnummer(orgDataRow, 16)
-                        spielschein.SPA = spa
+                        spielschein.spa = spa
                         println("set SPA of = $spa")
                     } catch (e: StringIndexOutOfBoundsException) {
                         e.printStackTrace()
@@ -358,7 +363,7 @@ object SharedDecodingUtil {
                     try {
 
                         val spa = fillSpielauftragsnummer(orgDataRow, 16)
-                        spielschein.SPA = spa
+                        spielschein.spa = spa
                         println("set SPA of = $spa")
                     } catch (e: StringIndexOutOfBoundsException) {
                         e.printStackTrace()
@@ -390,7 +395,7 @@ object SharedDecodingUtil {
                         // The string is padded to 30 characters and the leftmost 16 are kept, so a
                         // short value keeps its leading zeros in the SPA.
                         val spa = fillSpielauftragsnummer(string, 30).substring(0, 16)
-                        spielschein.SPA = spa
+                        spielschein.spa = spa
                         println("set SPA of = $spa")
                     } catch (e: StringIndexOutOfBoundsException) {
                         e.printStackTrace()
@@ -430,7 +435,7 @@ object SharedDecodingUtil {
                     }
                     try {
                         val spa = fillSpielauftragsnummer(string, 30).substring(0, 16)
-                        spielschein.SPA = spa
+                        spielschein.spa = spa
                         println("set SPA of = $spa")
                     } catch (e: StringIndexOutOfBoundsException) {
                         e.printStackTrace()
@@ -488,7 +493,7 @@ object SharedDecodingUtil {
                     try {
                         // If no branch filled the string, substring throws and the catch leaves
                         // the SPA unchanged.
-                        spielschein.SPA = string.substring(0,16)
+                        spielschein.spa = string.substring(0,16)
                     } catch (e: StringIndexOutOfBoundsException) {
                         e.printStackTrace()
                     }

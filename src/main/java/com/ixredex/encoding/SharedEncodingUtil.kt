@@ -29,7 +29,7 @@ object SharedEncodingUtil {
     }
 
     fun encodeLottoAnteilssystem(bits: Bitstring, anteilLotterieSystem:LottoAnteilLotterieSystem) {
-        val rowCount     = anteilLotterieSystem.reihenSysteme.size                          // bit count 4
+        val rowCount     = anteilLotterieSystem.getReihenSysteme().size                          // bit count 4
         val groupCount   = anteilLotterieSystem.countAnteile                                             // bit count 4
         // Stored as the maximum minus 2, and as 0 when there are no rows.
         val anteileCount = if(rowCount != 0) anteilLotterieSystem.countAnteileMax - 2 else 0   // bit count 10
@@ -39,7 +39,7 @@ object SharedEncodingUtil {
         bits.append(anteileCount, 10)
         bits.append(shareTitle, 4)
 
-        anteilLotterieSystem.reihenSysteme.forEach {
+        anteilLotterieSystem.getReihenSysteme().forEach {
             // The Stammzahl is stored minus 7, so only 7 to 22 fit in 4 bits.
             val systemStammzahlMinus7 = it.numbersToFill - 7     //  4 bits
             val playedNumbers = EnDeCodingUtil.maxVal2(42L, 1L)

@@ -153,7 +153,7 @@ object SpielscheinDecoder {
         Timber.d("checksums: $checksum, $realCheksum")
 
 
-        if (!ignoresChecksum && checksum != realCheksum) {
+        if (!ignoresChecksum && checksum != realCheksum.toLong()) {
             throw RuntimeException("Checksum didn't match")
         }
 
@@ -260,7 +260,7 @@ object SpielscheinDecoder {
             spielschein = spielschein,
             reader = reader,
             decodeValues = decodeValues,
-            headerLength = 128L
+            orgDataLength = 128L
 
         )
         readLotterieDatenIntoSchein(
@@ -403,8 +403,8 @@ object SpielscheinDecoder {
                         val fieldList = reader.read(6)
 
                         SharedDecodingUtil.decodeLottoSystemReihe(
-                            indexList = indexList,
-                            fieldList = fieldList,
+                            reihe = indexList,
+                            system = fieldList,
                             model = model
                         )?.also {
                             reihen.add(it)
@@ -419,7 +419,7 @@ object SpielscheinDecoder {
                         if (field == EnDeCodingUtil.maxVal(24, 1).toLong()) {
                             break  //early exit
                         }
-                        SharedDecodingUtil.decodeLottoNormalReihe(field = field, model = model)?.also {
+                        SharedDecodingUtil.decodeLottoNormalReihe(reihe = field, model = model)?.also {
                             reihen.add(it)
                         } ?: break
                     }
@@ -492,9 +492,9 @@ object SpielscheinDecoder {
                 }
 
                 SharedDecodingUtil.decodeEjNormalReihe(
-                    indexList = indexList,
-                    fieldList = fieldList,
-                    isTuesday = false, model = model
+                    reihe5 = indexList,
+                    reihe2 = fieldList,
+                    usesNewFormula = false, model = model
                 )?.also {
                     rows.add(it)
                 } ?: break
@@ -517,10 +517,10 @@ object SpielscheinDecoder {
                     // Eurozahlen
                     val fieldList = reader.read(9)
                     val row = SharedDecodingUtil.decodeEjSystemReihe(
-                        indexList = indexList,
-                        fieldList = fieldList,
-                        runtime = runtime,
-                        isTuesday = false
+                        reihe5 = indexList,
+                        reihe2 = fieldList,
+                        system = runtime,
+                        usesNewFormula = false
                         , model = model
                     )
                     if (row != null) {

@@ -1,0 +1,103 @@
+package com.ixredex.encoding.enums
+
+/**
+ * The barcode's digits: each character stands for its value. Base85 uses all 85 of them, Base32 the
+ * first 32 (0-9 and A-V).
+ */
+enum class Alphabet(val char: Char, val intValue: Int) {
+    DIGIT_0('0', 0),
+    DIGIT_1('1', 1),
+    DIGIT_2('2', 2),
+    DIGIT_3('3', 3),
+    DIGIT_4('4', 4),
+    DIGIT_5('5', 5),
+    DIGIT_6('6', 6),
+    DIGIT_7('7', 7),
+    DIGIT_8('8', 8),
+    DIGIT_9('9', 9),
+    A('A', 10),
+    B('B', 11),
+    C('C', 12),
+    D('D', 13),
+    E('E', 14),
+    F('F', 15),
+    G('G', 16),
+    H('H', 17),
+    I('I', 18),
+    J('J', 19),
+    K('K', 20),
+    L('L', 21),
+    M('M', 22),
+    N('N', 23),
+    O('O', 24),
+    P('P', 25),
+    Q('Q', 26),
+    R('R', 27),
+    S('S', 28),
+    T('T', 29),
+    U('U', 30),
+    V('V', 31),
+    W('W', 32),
+    X('X', 33),
+    Y('Y', 34),
+    Z('Z', 35),
+    SMALL_A('a', 36),
+    SMALL_B('b', 37),
+    SMALL_C('c', 38),
+    SMALL_D('d', 39),
+    SMALL_E('e', 40),
+    SMALL_F('f', 41),
+    SMALL_G('g', 42),
+    SMALL_H('h', 43),
+    SMALL_I('i', 44),
+    SMALL_J('j', 45),
+    SMALL_K('k', 46),
+    SMALL_L('l', 47),
+    SMALL_M('m', 48),
+    SMALL_N('n', 49),
+    SMALL_O('o', 50),
+    SMALL_P('p', 51),
+    SMALL_Q('q', 52),
+    SMALL_R('r', 53),
+    SMALL_S('s', 54),
+    SMALL_T('t', 55),
+    SMALL_U('u', 56),
+    SMALL_V('v', 57),
+    SMALL_W('w', 58),
+    SMALL_X('x', 59),
+    SMALL_Y('y', 60),
+    SMALL_Z('z', 61),
+    EXCLAMATION('!', 62),
+    HASH('#', 63),
+    DOLLAR('\$', 64),
+    PERCENT('%', 65),
+    AMPERSAND('&', 66),
+    PAREN_OPEN('(', 67),
+    PAREN_CLOSE(')', 68),
+    ASTERISK('*', 69),
+    PLUS('+', 70),
+    MINUS('-', 71),
+    SEMICOLON(';', 72),
+    LESS('<', 73),
+    EQUALS('=', 74),
+    GREATER('>', 75),
+    QUESTION('?', 76),
+    AT('@', 77),
+    CARET('^', 78),
+    UNDERSCORE('_', 79),
+    BACKTICK('`', 80),
+    BRACE_OPEN('{', 81),
+    BAR('|', 82),
+    BRACE_CLOSE('}', 83),
+    TILDE('~', 84);
+
+    companion object {
+        /**
+         * The value of a one-character string; throws IllegalArgumentException for a character that
+         * is not a digit of this alphabet.
+         */
+        fun valueFromCharacter(character: String): Int =
+            values().firstOrNull { character.length == 1 && it.char == character[0] }?.intValue
+                ?: throw IllegalArgumentException("Character '$character' is not in the barcode alphabet")
+    }
+}
