@@ -5,7 +5,10 @@ import com.ixredex.architecture.BaseView
 
 interface StartContract {
 
-    interface View: BaseView<Presenter>
+    interface View: BaseView<Presenter> {
+
+        fun showLoadingFlipper()
+    }
 
     /**
      * Same methods as StartActionListener, so StartPresenter can delegate every call one-to-one.

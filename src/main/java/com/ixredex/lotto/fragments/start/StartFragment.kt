@@ -98,7 +98,7 @@ class StartFragment : BaseContractFragment<StartContract.Presenter>(), StartCont
         showLoadingFlipper()
         initButtons(view)
         // Every non-null emission rebuilds all flippers, numbers, jackpots and payin texts.
-        viewModelTotal.getLastTotalData()
+        viewModelTotal.lastTotalData
             .observe(viewLifecycleOwner, observerOfNonNull {
                 setViewFlipper()
             })

@@ -17,7 +17,7 @@ object StartStateUtil {
     val TAG = "StateMachine"
 
     // Converts the server data to dates and a jackpot amount before calculating the state
-    fun calculateState(context: Context,
+    fun calculateState(context: Context?,
                        abgabeschluss: GamePayinEndDate?,
                        gewinnzahlen: Spiel?,
                        jackpot: GameJackpot?): StartScreenState {
@@ -41,7 +41,7 @@ object StartStateUtil {
      * the state chosen for overlapping dates. In the logs, G is gewinnzahlenDate, J is jackpotDate
      * and A is abgabeschlussDate.
      */
-    fun calculateState(context: Context,
+    fun calculateState(context: Context?,
                        abgabeschlussDate: DateTime?,
                        gewinnzahlenDate: DateTime?,
                        jackpotDate: DateTime?,

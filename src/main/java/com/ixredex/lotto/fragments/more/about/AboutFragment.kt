@@ -33,7 +33,7 @@ class AboutFragment : BaseContractFragment<AboutContract.Presenter>(), AboutCont
 
         // The host activity must implement AboutActionListener, otherwise this cast throws. The
         // presenter is set here so it exists before onViewCreated calls it.
-        setPresenter(AboutPresenter(activity as Activity, activity as AboutActionListener, this))
+        presenter = AboutPresenter(activity as Activity, activity as AboutActionListener, this)
         TrackerUtil.trackScreenView(context, Analytics.ABOUT, tracker)
     }
 

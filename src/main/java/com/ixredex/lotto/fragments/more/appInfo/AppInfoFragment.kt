@@ -40,7 +40,7 @@ class AppInfoFragment : BaseContractFragment<AppInfoContract.Presenter>(), AppIn
         super.onCreate(savedInstanceState)
 
         // The host activity must implement AppInfoActionListener, otherwise this cast throws.
-        setPresenter(AppInfoPresenter(activity as Activity, activity as AppInfoActionListener, this))
+        presenter = AppInfoPresenter(activity as Activity, activity as AppInfoActionListener, this)
         TrackerUtil.trackScreenView(context, Analytics.APP_INFO, TrackerProvider)
     }
 

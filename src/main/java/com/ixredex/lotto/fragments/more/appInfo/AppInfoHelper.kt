@@ -55,7 +55,7 @@ object AppInfoHelper {
      * @param activity [Activity] of [AppInfoFragment] (view)
      * @param mailText String of mail text
      */
-    fun createEmail(activity: Activity, mailText: String): Intent = intentBuilder(activity) {
+    fun createEmail(activity: Activity, mailText: String): Intent = activity.intentBuilder {
         // Recipient and subject come from string resources; only the body changes from call to
         // call.
         this.addEmailTo(activity.getString(R.string.app_info_mail_to))

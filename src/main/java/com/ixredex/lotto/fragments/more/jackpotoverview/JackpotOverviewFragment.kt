@@ -34,14 +34,13 @@ class JackpotOverviewFragment : BaseContractFragment<JackpotOverviewContract.Pre
         super.onCreate(savedInstanceState)
         // The host activity must implement JackpotOverviewActionListener, or this cast throws
         // ClassCastException.
-        setPresenter(
+        presenter =
             JackpotOverviewPresenter(
                 activity as Activity,
                 activity as JackpotOverviewActionListener,
                 this,
                 provider,
             )
-        )
         TrackerUtil.trackScreenView(context, Analytics.JACKPOT_OVERVIEW, provider)
     }
 

@@ -11,6 +11,7 @@ import com.ixredex.lotto.data.serverdata.GameJackpot
 import com.ixredex.lotto.data.serverdata.Jackpot
 import com.ixredex.lotto.data.serverdata.PayinEndDate
 import com.ixredex.lotto.data.serverdata.PayinEndDateResults
+import com.ixredex.lotto.fragments.more.jackpotoverview.data.JackpotData
 import com.ixredex.lotto.fragments.more.jackpotoverview.data.JackpotDataPayingEnd
 import com.ixredex.lotto.fragments.more.jackpotoverview.data.JackpotDataValues
 import com.ixredex.lotto.fragments.more.jackpotoverview.data.LotterieJackpotItem
@@ -218,10 +219,10 @@ class JackpotOverviewPresenter(
         deeplink: String,
         @DrawableRes sectionHeaderImage: Int,
     ) {
-        val jackpotData = mutableListOf<Any?>()
+        val jackpotData = mutableListOf<JackpotData>()
         // Holds one JackpotDataValues per accepted class, followed by a single
         // JackpotDataPayingEnd as the last element.
-        val entries: MutableList<EntryGameResult?> = gameJackpot.entries ?: return
+        val entries: List<EntryGameResult?> = gameJackpot.entries ?: return
         // A null entry or a null key returns from the whole method, so no item is added for this
         // game at all.
         for (result in entries) {
@@ -256,7 +257,7 @@ class JackpotOverviewPresenter(
     }
 
     private fun isValidAmount(entryGameResult: EntryGameResult): Boolean {
-        val entryAmount: MutableList<Amount?> = entryGameResult.value?.amount ?: return false
+        val entryAmount: List<Amount?> = entryGameResult.value?.amount ?: return false
         // Rejects a null, empty or "0" first amount (case-insensitive compare). A missing amount
         // list counts as invalid, but an empty list makes first() throw.
         return !(entryAmount.first()?.amount.isNullOrEmpty() || "0".equals(

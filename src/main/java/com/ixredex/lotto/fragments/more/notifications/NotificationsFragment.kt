@@ -187,6 +187,7 @@ class NotificationsFragment() : BaseContractFragment<NotificationsContract.Prese
                 val value = limitBingo ?: NotificationPrefs.BINGO_DEFAULT
                 setBingoLimit(value)
             }
+            else -> {}
         }
     }
 

@@ -41,7 +41,7 @@ class ShowPricesFragment: BaseContractFragment<ShowPricesContract.Presenter>(), 
         super.onCreate(savedInstanceState)
         // The hosting activity must implement ShowPricesActionListener, or this cast throws
         // ClassCastException.
-        setPresenter(ShowPricesPresenter(requireActivity(), requireActivity() as ShowPricesActionListener, this))
+        presenter = ShowPricesPresenter(requireActivity(), requireActivity() as ShowPricesActionListener, this)
         TrackerUtil.trackScreenView(context, Analytics.PRICES, tracking)
     }
 
@@ -60,12 +60,12 @@ class ShowPricesFragment: BaseContractFragment<ShowPricesContract.Presenter>(), 
 
         setHasOptionsMenu(true)
 
-        getPresenter()?.initToolbar(getString(R.string.price_list), true)
+        presenter?.initToolbar(getString(R.string.price_list), true)
 
         // In WebView mode the presenter supplies the page. Otherwise the native layout is filled
         // from PriceConfig.
         if(MoreConfig.usesPricesWebview)
-            getPresenter()?.requestPricesURL()
+            presenter?.requestPricesURL()
         else {
             // Lookups are nullable, so a layout without this row is left as is.
             view.findViewById<View>(R.id.lotto_price_adjustment_info_row)?.let {
@@ -96,7 +96,7 @@ class ShowPricesFragment: BaseContractFragment<ShowPricesContract.Presenter>(), 
             it as? TextView
         }?.let {
 
-            it.text = MoreConfig.pricesDeeplinkString
+            it.setText(MoreConfig.pricesDeeplinkString)
         }
     }
 
@@ -118,7 +118,7 @@ class ShowPricesFragment: BaseContractFragment<ShowPricesContract.Presenter>(), 
 
             it.text = SpanUtil.initDeeplinkSpan(context, it.text?.toString(), "LOTTO-Annahmestelle", R.color.lotto_red){
 
-                getPresenter()?.goToFinderFragment()
+                presenter?.goToFinderFragment()
             }
         }?.also {
 

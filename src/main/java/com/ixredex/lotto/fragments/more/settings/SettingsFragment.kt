@@ -353,7 +353,7 @@ class SettingsFragment : BaseContractFragment<SettingsContract.Presenter>(), Set
             // This preselects the current debug override. A null or unmapped state selects the
             // default button.
             radioGroup.check(
-                when (DevelopmentUtil.getDebugStartScreenState()) {
+                when (DevelopmentUtil.debugStartScreenState) {
                     StartScreenState.FLIPPER_GEWINNZAHLEN -> R.id.debug_start_screen_state_gewinnzahlen
                     StartScreenState.FLIPPER_JACKPOT -> R.id.debug_start_screen_state_jackpot
                     StartScreenState.FLIPPER_COUNTDOWN -> R.id.debug_start_screen_state_countdown
@@ -368,23 +368,23 @@ class SettingsFragment : BaseContractFragment<SettingsContract.Presenter>(), Set
                 // left unchanged.
                 when (radioGroup.checkedRadioButtonId) {
                     R.id.debug_start_screen_state_gewinnzahlen -> {
-                        DevelopmentUtil.setDebugStartScreenState(StartScreenState.FLIPPER_GEWINNZAHLEN)
+                        DevelopmentUtil.debugStartScreenState = StartScreenState.FLIPPER_GEWINNZAHLEN
                     }
                     R.id.debug_start_screen_state_jackpot -> {
-                        DevelopmentUtil.setDebugStartScreenState(StartScreenState.FLIPPER_JACKPOT)
+                        DevelopmentUtil.debugStartScreenState = StartScreenState.FLIPPER_JACKPOT
                     }
                     R.id.debug_start_screen_state_countdown -> {
-                        DevelopmentUtil.setDebugStartScreenState(StartScreenState.FLIPPER_COUNTDOWN)
+                        DevelopmentUtil.debugStartScreenState = StartScreenState.FLIPPER_COUNTDOWN
                     }
                     R.id.debug_start_screen_state_offline -> {
-                        DevelopmentUtil.setDebugStartScreenState(StartScreenState.FLIPPER_OFFLINE)
+                        DevelopmentUtil.debugStartScreenState = StartScreenState.FLIPPER_OFFLINE
                     }
                     R.id.debug_start_screen_state_loading -> {
-                        DevelopmentUtil.setDebugStartScreenState(StartScreenState.FLIPPER_LOADING)
+                        DevelopmentUtil.debugStartScreenState = StartScreenState.FLIPPER_LOADING
                     }
                     // The default option stores null, which removes the start screen override.
                     R.id.debug_start_screen_state_default -> {
-                        DevelopmentUtil.setDebugStartScreenState(null)
+                        DevelopmentUtil.debugStartScreenState = null
                     }
                 }
                 dialog.dismiss()

@@ -25,7 +25,7 @@ class TutorialOverviewFragment : BaseContractFragment<TutorialOverviewContract.P
 
         // Both casts throw if the fragment has no activity or its activity does not implement
         // TutorialOverviewActionListener.
-        setPresenter(TutorialOverviewPresenter(activity as Activity, (activity as TutorialOverviewActionListener), this))
+        presenter = TutorialOverviewPresenter(activity as Activity, (activity as TutorialOverviewActionListener), this)
         // trackerHelper is set only by create(); after the system recreates this fragment through
         // its no-argument constructor it is null.
         TrackerUtil.trackScreenView(context, Analytics.TUTORIAL_OVERVIEW, trackerHelper)

@@ -20,11 +20,11 @@ class InfoFragment : BaseContractFragment<InfoContract.Presenter>(),
 
         // The host activity must be both a BaseActivity and an InfoActionListener, or these casts
         // throw in onCreate.
-        setPresenter(InfoPresenter(
+        presenter = InfoPresenter(
             activity = activity as BaseActivity,
             actionListener = activity as InfoActionListener,
             view = this
-        ))
+        )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

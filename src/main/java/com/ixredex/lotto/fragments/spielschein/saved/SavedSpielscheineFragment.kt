@@ -48,7 +48,7 @@ import com.ixredex.lotto.utils.tracking.provider.TrackerUtilProvider
 
 import timber.log.Timber
 
-class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract.Presenter?>(), SavedSpielscheineContract.View, View.OnClickListener {
+class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract.Presenter>(), SavedSpielscheineContract.View, View.OnClickListener {
 
     private var spielscheinAdapter: SpielscheineAdapter? = null
     private var spielquittungAdapter: SpielscheineAdapter? = null
@@ -82,7 +82,7 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
 
         // The primary card arrives through a callback; a null card leaves the card tile as it is,
         // and a failure is only logged.
-        DataPersistanceClient.get().getPrimaryKundenkarte(object : Result<CustomerCard?> {
+        DataPersistanceClient.get().getPrimaryKundenkarte(object : Result<CustomerCard> {
 
             override fun onSuccess(kundenkarte: CustomerCard?) {
                 kundenkarte?.let { onBarcodeScanned(kundenkarte as Kundenkarte) }
@@ -153,13 +153,13 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
 
             initHeader(context, requireView().findViewById(R.id.spielscheine_header), HeaderType.SPIELSCHEIN)
             spielscheinAdapter = SpielscheineAdapter(
-                mContext = context,
-                mSpielscheinList = spielscheinList,
-                onItemClick = { spielschein ->
+                context = context,
+                spielscheinList = spielscheinList.toMutableList(),
+                listener = { spielschein ->
                     ButtonAntiSpamUtil.performClick { presenter?.onSpielscheinClicked(spielschein) }
                 },
-                mSwipeToDelete = supportsSwipeToDelete,
-                mAccentHighlighting = hasAccentHighlighting
+                supportsSwipeToDelete = supportsSwipeToDelete,
+                hasAccentHighlighting = hasAccentHighlighting
             )
 
             // A span count of 1 lays the grid out as a single column.
@@ -173,7 +173,7 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
                         // same index.
                         val position = viewHolder.adapterPosition
                         // If the adapter or its data is null, nothing is removed or deleted.
-                        val item = spielscheinAdapter?.data?.get(position)
+                        val item = spielscheinAdapter?.getData()?.get(position)
 
                         item?.let {
                             spielscheinAdapter?.removeItem(position)
@@ -206,13 +206,13 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
 
             initHeader(context, requireView().findViewById(R.id.spielquittungen_header), HeaderType.SPIELQUITTUNG)
             spielquittungAdapter = SpielscheineAdapter(
-                mContext = context,
-                mSpielscheinList = spielquittungList,
-                onItemClick = { spielschein ->
+                context = context,
+                spielscheinList = spielquittungList.toMutableList(),
+                listener = { spielschein ->
                     ButtonAntiSpamUtil.performClick { presenter?.onSpielscheinClicked(spielschein) }
                 },
-                mSwipeToDelete = supportsSwipeToDelete,
-                mAccentHighlighting = hasAccentHighlighting
+                supportsSwipeToDelete = supportsSwipeToDelete,
+                hasAccentHighlighting = hasAccentHighlighting
             )
 
             requireView().findViewById<RecyclerView>(R.id.expandable_recyclerview_spielquittungen)?.layoutManager = GridLayoutManager(context, 1)
@@ -222,7 +222,7 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
                 ItemTouchHelper(object : SwipeToDeleteCallback(context) {
                     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                         val position = viewHolder.adapterPosition
-                        val item = spielquittungAdapter?.data?.get(position)
+                        val item = spielquittungAdapter?.getData()?.get(position)
 
                         item?.let {
                             spielquittungAdapter?.removeItem(position)
@@ -320,7 +320,7 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
                     builder.setMessage(getString(R.string.delete_kundenkartennummer_message))
                     builder.setPositiveButton(getString(R.string.ok)) { dialog, _ ->
                         dialog.dismiss()
-                        DataPersistanceClient.deletePrimaryKundenkarte(object : Result<Void> {
+                        DataPersistanceClient.deletePrimaryKundenkarte(object : Result<Void?> {
 
                         override fun onSuccess(result: Void?) { onBarcodeScanned(Kundenkarte(-1, "", "", "")) }
 

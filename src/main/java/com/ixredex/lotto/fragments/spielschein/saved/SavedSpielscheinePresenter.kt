@@ -39,7 +39,7 @@ class SavedSpielscheinePresenter(
                 }?.run {
                     forEach {
                         // Every type other than SPIELSCHEIN lands in the Spielquittung list.
-                        if (it.getSpielscheinType() == SpielscheinType.SPIELSCHEIN) {
+                        if (it.spielscheinType == SpielscheinType.SPIELSCHEIN) {
                             spielscheinList.add(it)
                         } else {
                             spielquittungList.add(it)

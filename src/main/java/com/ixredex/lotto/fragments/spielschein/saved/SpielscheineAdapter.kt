@@ -28,7 +28,7 @@ import com.ixredex.lotto.utils.PixelDPConverter
 class SpielscheineAdapter(private val context: Context, private val spielscheinList: MutableList<Spielschein>, private val listener: SpielscheinClickListener, private val supportsSwipeToDelete: Boolean, private val hasAccentHighlighting: Boolean) : androidx.recyclerview.widget.RecyclerView.Adapter<SpielscheineAdapter.SpielscheinViewHolder>() {
     private val TAG = "SpielscheineAdapter"
 
-    interface SpielscheinClickListener {
+    fun interface SpielscheinClickListener {
         fun onSavedSpielscheinClicked(spielschein: Spielschein)
     }
 
@@ -117,7 +117,7 @@ class SpielscheineAdapter(private val context: Context, private val spielscheinL
 
         if(!supportsSwipeToDelete) {
             spielscheinViewHolder.viewDeleteSpielschein.setOnClickListener(View.OnClickListener {
-                DialogUtil.builder(context) { builder ->
+                DialogUtil.builder(context).also { builder ->
                     builder.setTitle(if (spielschein.spielscheinType == SpielscheinType.SPIELSCHEIN) builder.context.getString(R.string.really_delete_spielschein) else builder.context.getString(R.string.really_delete_spielauftrag))
                     builder.setMessage(R.string.cannot_be_undone)
                     builder.setNegativeButton(builder.context.getString(R.string.cancel), { dialog, which ->

@@ -12,24 +12,24 @@ import java.util.Date
 
 interface WinCheckContract {
     interface View : BaseView<Presenter> {
-        fun init6aus49(view: android.view.View, requestFormServer: Boolean)
-        fun initEurojackpot(view: android.view.View, requestFormServer: Boolean)
-        fun initGluecksSpirale(view: android.view.View, requestFormServer: Boolean)
+        fun init6aus49(view: android.view.View?, requestFormServer: Boolean)
+        fun initEurojackpot(view: android.view.View?, requestFormServer: Boolean)
+        fun initGluecksSpirale(view: android.view.View?, requestFormServer: Boolean)
         /**
          * Success and failure for GlücksSpirale odds are separate callbacks that receive the same
          * root view.
          */
-        fun initGluecksSpiraleQuotenOnSuccess(view: android.view.View,
+        fun initGluecksSpiraleQuotenOnSuccess(view: android.view.View?,
             gewinnzahl: Gewinnzahl, quote: Gewinnquote)
-        fun initGluecksSpiraleQuotenOnFail(view: android.view.View)
+        fun initGluecksSpiraleQuotenOnFail(view: android.view.View?)
 
-        fun initKeno(view: android.view.View, requestFormServer: Boolean)
-        fun initBingo(view: android.view.View, requestFormServer: Boolean)
+        fun initKeno(view: android.view.View?, requestFormServer: Boolean)
+        fun initBingo(view: android.view.View?, requestFormServer: Boolean)
 
-        fun displayGSSiegerchanceGewinnzahlen(gwZahlenSiegerChance: List<String>,
-            requestFormServer: Boolean, rootTable: android.view.View)
-        fun displayGSGewinnzahlen(gwZahlenGS: List<String>,
-            requestFormServer: Boolean, rootTable: android.view.View)
+        fun displayGSSiegerchanceGewinnzahlen(gwZahlenSiegerChance: List<String?>,
+            requestFormServer: Boolean, rootTable: android.view.View?)
+        fun displayGSGewinnzahlen(gwZahlenGS: List<String?>,
+            requestFormServer: Boolean, rootTable: android.view.View?)
 
         fun noInternetConnectionCheck()
 
@@ -39,8 +39,8 @@ interface WinCheckContract {
          * keepPosition defaults to false here, and overriding implementations inherit that default
          * and cannot redeclare it.
          */
-        fun initDate(view: android.view.View,
-            date: Date, dateTextViewId: Int, keepPosition: Boolean = false)
+        fun initDate(view: android.view.View?,
+            date: Date?, dateTextViewId: Int, keepPosition: Boolean = false)
         fun updateGewinnzahl(lotterie: GameType, gewinnzahl: Gewinnzahl)
     }
     /**
@@ -58,20 +58,20 @@ interface WinCheckContract {
         fun onEnterQuittungsnummerClicked()
         fun requestDatedGewinnZahlenFromServer(
             lotteryIdentifier: GameType,
-            lotterySpiel: Spiel,
+            lotterySpiel: Spiel?,
             date: Date,
-            root: android.view.View
+            root: android.view.View?
         )
         fun requestGSGewinnzahlen(
             tableIdentifier: GameType,
-            entrys: List<Entry>,
+            entrys: List<Entry>?,
             requestFormServer: Boolean,
-            rootTable: android.view.View
+            rootTable: android.view.View?
         )
         fun requestGewinnQuotenFromServer(
             lotterie: GameType,
-            gewinnzahl: Gewinnzahl,
-            root: android.view.View
+            gewinnzahl: Gewinnzahl?,
+            root: android.view.View?
         )
         /**
          * Unlike requestGewinnQuotenFromServer, this takes no GameType, only the Gewinnzahl and
@@ -79,7 +79,7 @@ interface WinCheckContract {
          */
         fun requestGewinnQuotenFromDB(
             gzGlueck: Gewinnzahl,
-            root: android.view.View
+            root: android.view.View?
         )
     }
 

@@ -159,7 +159,7 @@ class WinCheckFragment : BaseContractFragment<WinCheckContract.Presenter>(), Win
         return getDeepChildOffset(mainParent, parent, child, accumulatedOffset)
     }
 
-    override fun displayGSGewinnzahlen(gwZahlenGS: List<String>, requestFormServer: Boolean, rootTable: View?) {
+    override fun displayGSGewinnzahlen(gwZahlenGS: List<String?>, requestFormServer: Boolean, rootTable: View?) {
         // Adds one row per winning number, numbered from 1. The winnings text is read from
         // Odds.GLUECKS_SPIRALE_WINNINGS at the same index, so the list must not be longer than
         // that array. rootTable must be a TableLayout. Rows are appended, and nothing is cleared
@@ -179,7 +179,7 @@ class WinCheckFragment : BaseContractFragment<WinCheckContract.Presenter>(), Win
         }
     }
 
-    override fun displayGSSiegerchanceGewinnzahlen(gwZahlenSiegerChance: List<String>, requestFormServer: Boolean, rootTable: View?) {
+    override fun displayGSSiegerchanceGewinnzahlen(gwZahlenSiegerChance: List<String?>, requestFormServer: Boolean, rootTable: View?) {
         // Same layout as the GluecksSpirale rows, with the winnings taken from
         // Odds.SIEGER_CHANCE_WINNINGS at the same index.
         gwZahlenSiegerChance.forEachIndexed { index, element ->

@@ -115,7 +115,7 @@ class WinCheckPresenter(
                 override fun onSuccess(result: GameResults?) {
                     if (result != null) view.updateGewinnzahl(
                         lotteryIdentifier,
-                        mapGameResultsToGewinnzahl(result = result)
+                        mapGameResultsToGewinnzahl(gameResults = result)
                     )
 
                     // The date and game section are re-initialised even when the result is null,

@@ -19,6 +19,6 @@ interface ShowQuoteContract {
         /**
          * quoten may be null; it is passed on exactly as the source returned it.
          */
-        fun initQuotenTiles(root: android.view.View, quoten: Gewinnquote?)
+        fun initQuotenTiles(root: android.view.View?, quoten: Gewinnquote?)
     }
 }

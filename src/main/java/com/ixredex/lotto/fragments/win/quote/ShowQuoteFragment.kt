@@ -102,14 +102,13 @@ class ShowQuoteFragment : BaseContractFragment<ShowQuoteContract.Presenter>(),
         super.onCreate(savedInstanceState)
         // The host activity must be both a BaseActivity and a ShowQuoteActionListener, or these
         // casts throw.
-        setPresenter(
+        presenter =
             ShowQuotePresenter(
                 activity as BaseActivity,
                 activity as ShowQuoteActionListener,
                 this as ShowQuoteContract.View,
                 this as CoroutineScope
             )
-        )
 
     }
 
@@ -378,7 +377,7 @@ class ShowQuoteFragment : BaseContractFragment<ShowQuoteContract.Presenter>(),
 
                 // The Bingo tile appears only when Bingo is among the supported main lotteries;
                 // otherwise this type shows nothing.
-                TYPE_BINGO -> if (LotteryConfig.getSupportedMainLotteries()
+                TYPE_BINGO -> if (LotteryConfig.supportedMainLotteries
                         .contains(GameType.BINGO)
                 ) {
                     TrackerUtil.trackScreenView(

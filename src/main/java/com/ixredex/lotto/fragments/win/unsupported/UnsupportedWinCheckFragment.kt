@@ -56,13 +56,12 @@ class UnsupportedWinCheckFragment : BaseContractFragment<UnsupportedWinCheckCont
         super.onCreate(savedInstanceState)
         // Both casts throw ClassCastException unless the host activity is a BaseActivity that also
         // implements UnsupportedWinCheckActionListener.
-        setPresenter(
+        presenter =
             UnsupportedWinCheckPresenter(
                 activity as BaseActivity,
                 activity as UnsupportedWinCheckActionListener,
                 this
             )
-        )
 
         TrackerUtil.trackScreenView(context, Analytics.WIN_CHECK_OTHER, TrackerProvider)
     }
