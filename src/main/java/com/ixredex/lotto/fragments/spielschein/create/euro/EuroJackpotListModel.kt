@@ -55,7 +55,7 @@ data class EuroJackpotListModel(val euroList: List<EuroAdapterRowModel>?) {
         var selectedSystem: EuroLotterieSystem? = null
     ) {
         fun isComplete(): Boolean {
-            return euroRow.isComplete
+            return euroRow.isComplete()
         }
     }
 }

@@ -11,9 +11,10 @@ import androidx.core.content.ContextCompat
 import com.ixredex.encoding.model.systeme.EuroLotterieSystem
 import com.ixredex.lotto.R
 import com.ixredex.lotto.data.ColorConfigurationHelper
+import com.ixredex.lotto.data.PriceConfig
 import com.ixredex.lotto.data.SystemConfig
 import com.ixredex.lotto.utils.StringUtil
-import com.ixredex.lotto.utils.usesNewEJFormula
+import com.ixredex.lotto.utils.EurojackpotGewinnplanHelper.usesNewEJFormula
 import com.shawnlin.numberpicker.NumberPicker
 
 class EuroSystemPicker(context: Context, private var selection: EuroLotterieSystem?, private val listener: OnEuroLotterieSystemSelectedListener) : Dialog(context) {
@@ -159,7 +160,7 @@ class EuroSystemPicker(context: Context, private var selection: EuroLotterieSyst
 
     private fun updateDisplayPrice() {
         // getFieldPrice returns cents. It is converted to a display string here.
-        displayPrice?.text = context.getString(R.string.price_euro_system_info, StringUtil.convertCentsToString(getSelectedEuroLotterieSystem().getFieldPrice(null)))
+        displayPrice?.text = context.getString(R.string.price_euro_system_info, StringUtil.convertCentsToString(getSelectedEuroLotterieSystem().getFieldPrice(PriceConfig.priceDateReference).toLong()))
     }
 
     private fun getAllPossibleNumbersToFill(context: Context): List<EuroLotterieSystem> {

@@ -11,7 +11,7 @@ data class LottoAdapterListModel(val lottoList: List<LottoAdapterListModel.Lotto
     data class LottoAdapterRowModel(var lottoRow: LottoReihe, var selectedSystem: LottoLotterieSystem? = null) {
 
         val isComplete: Boolean
-            get() = lottoRow.isComplete
+            get() = lottoRow.isComplete()
     }
 
     fun getSystemForIndex(index: Int): LottoLotterieSystem? {

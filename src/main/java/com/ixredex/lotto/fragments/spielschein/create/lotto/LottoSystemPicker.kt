@@ -149,7 +149,7 @@ class LottoSystemPicker(context: Context, preselected: LottoLotterieSystem?, pri
             var titleShort = ""
             try {
                 titleShort = SystemConfig.getLocalTitleShort(activeLottoLotterieSystems[value] as ILotterieSystem) + " (" +
-                        StringUtil.convertCentsToString(activeLottoLotterieSystems[value].getFieldPrice(PriceConfig.getPriceDateReference())) + ")"
+                        StringUtil.convertCentsToString(activeLottoLotterieSystems[value].getFieldPrice(PriceConfig.priceDateReference).toLong()) + ")"
             } catch (ex: IndexOutOfBoundsException) {
             }
             titleShort

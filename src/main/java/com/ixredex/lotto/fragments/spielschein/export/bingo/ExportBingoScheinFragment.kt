@@ -84,7 +84,7 @@ class ExportBingoScheinFragment : ExportBaseFragment<ExportBaseFragment.Listener
         )
         initDeleteButton(view)
         // Missing cost data shows as a price of 0 cents rather than leaving the field empty.
-        initPrice(view, StringUtil.convertCentsToString(spielschein?.bingoData?.costInCents ?: 0L))
+        initPrice(view, StringUtil.convertCentsToString(spielschein?.bingoData?.costInCents?.toLong() ?: 0L))
         initEditButton(
             view,
             ResourcesCompat.getColor(resources, R.color.lotto_white, null),

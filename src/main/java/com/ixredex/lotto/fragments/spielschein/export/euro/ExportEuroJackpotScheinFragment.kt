@@ -49,7 +49,7 @@ class ExportEuroJackpotScheinFragment : ExportBaseFragment<ExportBaseFragment.Li
         val containerLayout = view?.findViewById<View>(R.id.fields_container) as? ViewGroup
         spielschein?.eurojackpotData?.reihenList?.let { reihenList ->
             reihenList.forEachIndexed { index, reihe ->
-                if (reihe.isComplete) {
+                if (reihe.isComplete()) {
                     containerLayout?.let {
                         initReihe(
                             containerLayout,
@@ -104,12 +104,12 @@ class ExportEuroJackpotScheinFragment : ExportBaseFragment<ExportBaseFragment.Li
         }
 
         view.findViewById<ImageView>(R.id.gluecksspirale_checkmark).apply {
-            initZusatzLotterie(this, spielschein?.eurojackpotData?.gluecksSpirale ?: false)
+            initZusatzLotterie(this, spielschein?.eurojackpotData?.getGluecksSpirale() ?: false)
         }
         // The Prämie row appears only when SiegerChance is configured for Eurojackpot.
         if (ZusatzlotterienConfig.euro.contains(GameType.SiegerChance)) {
             view.findViewById<ImageView>(R.id.gluecksspirale_praemie_checkmark).apply {
-                initZusatzLotterie(this, spielschein?.eurojackpotData?.gluecksSpiralePraemie ?: false)
+                initZusatzLotterie(this, spielschein?.eurojackpotData?.getGluecksSpiralePraemie() ?: false)
             }
         } else {
             // Without SiegerChance the Praemie row is hidden and the label is realigned
@@ -129,7 +129,7 @@ class ExportEuroJackpotScheinFragment : ExportBaseFragment<ExportBaseFragment.Li
         initLosnummer(view, spielschein?.eurojackpotData?.losNr ?: 0, 7, false)
         initTimeStamp(view)
 
-        val drawDaysTitle = DrawDayHelper.loadDescriptionAndTitleForLotterie(spielschein)
+        val drawDaysTitle = with(DrawDayHelper) { spielschein.loadDescriptionAndTitleForLotterie() }
         initRuntimeAndDays(
             view,
             true,
@@ -141,8 +141,8 @@ class ExportEuroJackpotScheinFragment : ExportBaseFragment<ExportBaseFragment.Li
         // The displayed price depends on which Eurojackpot price formula the helper reports for
         // this context. It is null when no ticket is loaded.
         initPrice(
-            view = view,
-            price = spielschein?.getFormattedPrice(
+            view,
+            spielschein?.getFormattedPrice(
                 usesNewFormula = EurojackpotGewinnplanHelper.usesNewEJFormula(
                     context = view.context,
                 ),
@@ -178,8 +178,8 @@ class ExportEuroJackpotScheinFragment : ExportBaseFragment<ExportBaseFragment.Li
     private fun initReihe(
         container: ViewGroup,
         count: Int,
-        reihe: IntArray,
-        reiheZahl: IntArray,
+        reihe: IntArray?,
+        reiheZahl: IntArray?,
         system: EuroLotterieSystem?,
     ) {
         val reiheView = LayoutInflater

@@ -61,7 +61,7 @@ class ExportGluecksSpiraleScheinFragment : ExportBaseFragment<ExportGluecksSpira
                 initZusatzLotterie(view.findViewById(R.id.super6_checkmark), gsTicket.super6)
                 initZusatzLotterie(view.findViewById(R.id.spiel77_checkmark), gsTicket.spiel77)
                 // Without a Prämie value the checkmark is left as inflated.
-                gsTicket.gluecksSpiralePraemie?.also { praemie ->
+                gsTicket.getGluecksSpiralePraemie()?.also { praemie ->
                     initZusatzLotterie(view.findViewById(R.id.gluecksspirale_praemie_checkmark), praemie)
                 }
                 // This container is hidden for every ticket, whatever it contains.
@@ -71,7 +71,7 @@ class ExportGluecksSpiraleScheinFragment : ExportBaseFragment<ExportGluecksSpira
                     initLosnummer(view, losNr, 7, false)
                 }
                 initRuntimeAndDays(
-                    view, false, DrawDayHelper.loadDescriptionAndTitleForLotterie(spielschein),
+                    view, false, with(DrawDayHelper) { spielschein.loadDescriptionAndTitleForLotterie() },
                     gsTicket.runtime, true
                 )
                 initDeleteButton(view)
@@ -81,22 +81,22 @@ class ExportGluecksSpiraleScheinFragment : ExportBaseFragment<ExportGluecksSpira
                 }
                 initPrice(view, spielschein.getFormattedPrice() + "")
                 initEditButton(
-                    view, resolveColorRes(context, R.color.lotto_red),
+                    view, context.resolveColorRes(R.color.lotto_red),
                     R.drawable.circle_yellow
                 )
                 initLocation(
-                    view, resolveColorRes(context, R.color.lotto_red),
+                    view, context.resolveColorRes(R.color.lotto_red),
                     R.drawable.circle_yellow
                 )
                 initCheckButton(view, R.color.lotto_red)
 
-                view.setTitle()
+                setTitle(view)
 
                 // The arrows are only tinted when the ticket has a runtime.
                 gsTicket.runtime?.also { runtime ->
-                    view.colorArrows(
-                        resolveColorRes(
-                            this.context,
+                    colorArrows(
+                        view,
+                        this.context.resolveColorRes(
                             R.color.lotto_gluecksspirale_text_color
                         )
                     )

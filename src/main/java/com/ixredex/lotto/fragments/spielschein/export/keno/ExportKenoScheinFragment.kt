@@ -62,7 +62,7 @@ class ExportKenoScheinFragment : ExportBaseFragment<ExportKenoScheinFragment.Lis
                 }
                 // A null row list adds no fields.
                 kenoTicket.reihenList?.also { bets ->
-                    bets.fold(1){ i, k -> if (k.isComplete) initReihe(view.findViewById(R.id.fields_container), i, k); i + 1}
+                    bets.fold(1){ i, k -> if (k.isComplete()) initReihe(view.findViewById(R.id.fields_container), i, k); i + 1}
                 }
                 initTimeStamp(view)
                 initRuntimeAndDays(
@@ -81,9 +81,9 @@ class ExportKenoScheinFragment : ExportBaseFragment<ExportKenoScheinFragment.Lis
                     R.drawable.button_yellow_click_selector_circle
                 )
 
-                view.setTitle()
+                setTitle(view)
 
-                view.colorArrows(ResourcesCompat.getColor(resources, ColorCombinations.KENO.primaryTextColor, null))
+                colorArrows(view, ResourcesCompat.getColor(resources, ColorCombinations.KENO.primaryTextColor, null))
             }
         }
     }

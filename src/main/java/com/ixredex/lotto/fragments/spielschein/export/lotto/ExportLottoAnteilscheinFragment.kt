@@ -85,12 +85,12 @@ class ExportLottoAnteilscheinFragment : ExportBaseFragment<ExportLottoAnteilsche
                 initZusatzLotterie(view.findViewById(R.id.spiel77_checkmark), lottoData.spiel77)
                 // The gluecksSpirale value is nullable. When it is null the checkmark is not
                 // touched at all, rather than being shown as unchecked.
-                lottoData.gluecksSpirale?.let { gluecksSpirale ->
+                lottoData.getGluecksSpirale()?.let { gluecksSpirale ->
                     initZusatzLotterie(view.findViewById(R.id.gluecksspirale_checkmark),
                             gluecksSpirale)
                 }
 
-                lottoData.gluecksSpiralePraemie?.let { gluecksSpiralePraemie ->
+                lottoData.getGluecksSpiralePraemie()?.let { gluecksSpiralePraemie ->
                     initZusatzLotterie(view.findViewById(R.id.gluecksspirale_praemie_checkmark),
                         gluecksSpiralePraemie)
                 }
@@ -106,11 +106,11 @@ class ExportLottoAnteilscheinFragment : ExportBaseFragment<ExportLottoAnteilsche
                 val isMulti = lottoData.wednesday && lottoData.saturday
 
                 initRuntimeAndDays(
-                        rootView = view,
-                        isMulti = isMulti,
-                        daysString = initDaysString(isMulti),
-                        runtime = lottoData.runtime,
-                        tippzahlenFormat = true)
+                        view,
+                        isMulti,
+                        initDaysString(isMulti),
+                        lottoData.runtime,
+                        true)
 
                 initDeleteButton(view)
                 initPrice(view, spielschein.getFormattedPrice())
@@ -162,12 +162,12 @@ class ExportLottoAnteilscheinFragment : ExportBaseFragment<ExportLottoAnteilsche
 
             // The null and false cases are treated alike, so the second line is left empty after
             // the trailing newline.
-            if (lottoData.gluecksSpirale == true) {
+            if (lottoData.getGluecksSpirale() == true) {
                 builder.append(getString(R.string.gluecksspirale))
 
                 // The sieger_chance label is only added together with gluecksspirale. A true
                 // gluecksSpiralePraemie on its own adds nothing.
-                if (lottoData.gluecksSpiralePraemie == true) {
+                if (lottoData.getGluecksSpiralePraemie() == true) {
                     builder.append(", ")
                     builder.append(getString(R.string.sieger_chance))
                 }

@@ -86,9 +86,9 @@ class ExportLottoScheinFragment : ExportBaseFragment<ExportLottoScheinFragment.L
 
                 // A null gluecksSpirale leaves the checkmark untouched, while false shows it
                 // unchecked.
-                if (lottoData.gluecksSpirale != null) {
+                if (lottoData.getGluecksSpirale() != null) {
                     initZusatzLotterie(view.findViewById(R.id.gluecksspirale_checkmark),
-                            lottoData.gluecksSpirale ?: false)
+                            lottoData.getGluecksSpirale() ?: false)
                 }
 
                 // This checkmark is driven by hasSiegerchance rather than gluecksSpiralePraemie.
@@ -107,14 +107,14 @@ class ExportLottoScheinFragment : ExportBaseFragment<ExportLottoScheinFragment.L
                     // leave gaps. For example, if only rows 0 and 2 are complete, the labels are
                     // field 1 and field 3.
                     reihenList.forEachIndexed { index, lottoReihe ->
-                        if (lottoReihe.isComplete) {
+                        if (lottoReihe.isComplete()) {
                             initReihe(container, index + 1, lottoReihe.reihe,
                                     lottoReihe.system)
                         }
                     }
                 }
 
-                val superzahl = lottoData.superZahl
+                val superzahl = lottoData.getSuperZahl()
                 // The superzahl text view is optional in the layout. When it is missing, the value
                 // is simply not shown.
                 view.findViewById<TextView>(R.id.superzahl)?.let { textView ->
@@ -127,17 +127,17 @@ class ExportLottoScheinFragment : ExportBaseFragment<ExportLottoScheinFragment.L
                 // sat). Examples: Wednesday with Glücksspirale gives true, Saturday with Super 6
                 // gives true, and Saturday alone with no extras gives false. Infix and/or evaluate
                 // both sides, which is harmless here because the operands are plain reads.
-                val isMulti = (lottoData.wednesday).and(lottoData.gluecksSpirale == true ||
-                        lottoData.gluecksSpiralePraemie == true).or(lottoData.saturday
+                val isMulti = (lottoData.wednesday).and(lottoData.getGluecksSpirale() == true ||
+                        lottoData.getGluecksSpiralePraemie() == true).or(lottoData.saturday
                             .and(lottoData.super6 || lottoData.spiel77))
                     .or(lottoData.wednesday.and(lottoData.saturday))
 
                 initRuntimeAndDays(
-                        rootView = view,
-                        isMulti = isMulti,
-                        daysString = initDaysString(),
-                        runtime = lottoData.runtime,
-                        tippzahlenFormat = true)
+                        view,
+                        isMulti,
+                        initDaysString(),
+                        lottoData.runtime,
+                        true)
 
                 initDeleteButton(view)
                 initPrice(view, spielschein.getFormattedPrice())
@@ -154,14 +154,14 @@ class ExportLottoScheinFragment : ExportBaseFragment<ExportLottoScheinFragment.L
         }
     }
 
-    private fun initDaysString(): String {
+    private fun initDaysString(): String? {
         // The day text comes from the shared helper for the whole Spielschein, not from local
         // flags.
-        return DrawDayHelper.loadDescriptionAndTitleForLotterie(spielschein)
+        return with(DrawDayHelper) { spielschein.loadDescriptionAndTitleForLotterie() }
     }
 
     private fun initReihe(container: ViewGroup?, count: Int,
-                          row: IntArray, system: LottoLotterieSystem?) {
+                          row: IntArray?, system: LottoLotterieSystem?) {
         // The row is inflated against the container so its layout params apply, but with
         // attachToRoot false. It is added explicitly below, after it has been filled.
         LayoutInflater.from(context)
