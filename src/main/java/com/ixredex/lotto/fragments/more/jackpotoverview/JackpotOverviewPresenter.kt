@@ -312,10 +312,10 @@ class JackpotOverviewPresenter(
         fun isLotteryExpandedProvider(activity: Activity, jackpotItemName: String): Boolean
         fun requestFreshJackpot(jackpot: GameJackpot): Boolean
         fun deepLinkProvider(type: DeepLinkHelper): String
-        fun requestJackpotModel(): Jackpot
-        fun requestPayinEndDateResultModel(): PayinEndDateResults
+        fun requestJackpotModel(): Jackpot?
+        fun requestPayinEndDateResultModel(): PayinEndDateResults?
         fun getDateTimePattern(): String
-        fun getDateTimeFromUtil(dateTimeString: String?): DateTime
+        fun getDateTimeFromUtil(dateTimeString: String?): DateTime?
         fun numberConvert(amount: Long): String
     }
 }
