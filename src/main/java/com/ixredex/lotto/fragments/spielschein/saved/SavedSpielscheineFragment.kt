@@ -334,7 +334,7 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
             }
             de.saartoto.service.R.id.edit_karte ->                 context?.let {
                 KundennummerDialog(it, object : KundennummerDialog.Listener {
-                    override fun onKundenkarteChanged(kundenkarte: Kundenkarte?) {
+                    override fun onKundenkarteChanged(kundenkarte: Kundenkarte) {
                         // A null card from the dialog is only logged; nothing is saved and the
                         // tile does not change.
                         if(kundenkarte != null) {

@@ -35,7 +35,7 @@ class SavedSpielscheinePresenter(
                 val spielquittungList = mutableListOf<Spielschein>()
                 // newest first; entries without a date count as time 0
                 result?.toMutableList()?.apply {
-                    sortByDescending { it.date?.time ?: 0L }
+                    sortByDescending { it.lastChange?.time ?: 0L }
                 }?.run {
                     forEach {
                         // Every type other than SPIELSCHEIN lands in the Spielquittung list.
