@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 final class RealmStore {
@@ -48,8 +49,18 @@ final class RealmStore {
 
     // ---- transactions ----
 
+    /** Waits for another thread's write; a write left open for 30 s fails instead of hanging. */
     void beginWrite() {
-        writePermit.acquireUninterruptibly();
+        boolean acquired = false;
+        try {
+            acquired = writePermit.tryAcquire(30, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while waiting for a write transaction", e);
+        }
+        if (!acquired) {
+            throw new IllegalStateException("Another write transaction has been open for 30 s, begun on " + writer);
+        }
         synchronized (this) {
             writer = Thread.currentThread();
             undo = new Undo();
