@@ -58,12 +58,18 @@ unpack "$T/classes" "${MAIN[@]}"
 [ ${#TEST[@]} -eq 0 ] || unpack "$T/test-classes" "${TEST[@]}"
 
 APP_PKG=$(pkg_of "$MANIFEST")
-RES_ARGS=(-S "$RES"); FULL_R=(); SLIM_R=()
+# The app's code imports R from these packages too: each gets aapt's full R (same ids as the app's R).
+APP_R_PACKAGES=${APP_R_PACKAGES:-de.saartoto.service:com.ixredex.astlib:com.ixredex.customviews:com.patrick.example.rating}
+# Library packages whose R the app's code reads for ids the library's own R.txt lacks
+# (the bindings read androidx.work.R.id.title, an id from core): full R instead of slim.
+FULL_R_LIBS=${FULL_R_LIBS:-androidx.work}
+RES_ARGS=(-S "$RES"); FULL_R=(${APP_R_PACKAGES//:/ } ${FULL_R_LIBS//:/ }); SLIM_R=()
 for e in "${MAIN[@]}"; do
   d=${e%%|*}
   [ -f "$d/AndroidManifest.xml" ] || continue
   has_res=; [ -d "$d/res" ] && [ -n "$(find "$d/res" -type f | head -1)" ] && has_res=1
   [ -n "$has_res" ] && RES_ARGS+=(-S "$d/res")
+  case ":$FULL_R_LIBS:" in *":$(pkg_of "$d/AndroidManifest.xml"):"*) continue;; esac
   if [ -s "$d/R.txt" ]; then SLIM_R+=("$d")              # an empty R.txt: the code uses no R
   elif [ ! -f "$d/R.txt" ] && [ -n "$has_res" ]; then FULL_R+=("$(pkg_of "$d/AndroidManifest.xml")"); fi
 done
