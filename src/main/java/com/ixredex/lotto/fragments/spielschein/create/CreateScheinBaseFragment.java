@@ -385,8 +385,8 @@ public abstract class CreateScheinBaseFragment<T extends CreateScheinBaseFragmen
 		// Validierung der verschiedenen Abschnitte.
 		switch (requestCode) {
 			case REQUEST_GAME: {
-				List<List<Integer>> computers = new ArrayList<>();
-				List<Integer> current = new ArrayList<>();
+				ArrayList<int[]> computers = new ArrayList<>();
+				ArrayList<Integer> current = new ArrayList<>();
 
 				String lastSection = "__";
 
