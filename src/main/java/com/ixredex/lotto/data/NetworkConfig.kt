@@ -4,5 +4,5 @@ object NetworkConfig {
     /**
      * Computed once, on first access of NetworkConfig, and kept as text.
      */
-    val gesellschaftsNummer = SLVCodes.SL.getGesellschaftsnummer().toString()
+    val gesellschaftsNummer = SLVCodes.SL.gesellschaftsnummer.toString()
 }

@@ -11,7 +11,7 @@ import retrofit2.Response
  * dated results callback
  * mapping the response to [GameResults] for delivery to the [callback]
  */
-internal class DatedGewinnZahlenCallback(private val callback: EndpointCallback<GameResults>) : Callback<Any> {
+internal class DatedGewinnZahlenCallback(private val callback: EndpointCallback<in GameResults>) : Callback<Any> {
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         if (isResponseOkay(response)) {

@@ -16,7 +16,7 @@ import retrofit2.Response
 /**
  * Gewinnfrage callback
  */
-internal class GewinnFrageCallback(private val spielschein: Spielschein, private val callback: EndpointCallback<SpielscheinGewinn>, private val context: Context) :
+internal class GewinnFrageCallback(private val spielschein: Spielschein?, private val callback: EndpointCallback<in SpielscheinGewinn>, private val context: Context) :
         Callback<Wins> {
     override fun onResponse(call: Call<Wins>, response: Response<Wins>) {
         if (isResponseOkay(response)) {

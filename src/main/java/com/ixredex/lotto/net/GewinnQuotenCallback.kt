@@ -11,7 +11,7 @@ import retrofit2.Response
  * prize callback
  * mapping the response to [Gewinnquote]
  */
-internal class GewinnQuotenCallback(private val callback: EndpointCallback<Gewinnquote>) : Callback<Any> {
+internal class GewinnQuotenCallback(private val callback: EndpointCallback<in Gewinnquote>) : Callback<Any> {
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         if (isResponseOkay(response)) {

@@ -11,7 +11,7 @@ import retrofit2.Response
  * Results callback
  * mapping the response into the domain model object. See [mapEndpointGameResultListToGameResults]
  */
-internal class GewinnZahlenCallback(private val callback: EndpointCallback<GameResults>) : Callback<Any> {
+internal class GewinnZahlenCallback(private val callback: EndpointCallback<in GameResults>) : Callback<Any> {
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         if (isResponseOkay(response)) {

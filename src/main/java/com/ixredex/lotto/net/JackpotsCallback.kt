@@ -11,7 +11,7 @@ import retrofit2.Response
  * jackpots callback
  * mapping the response to [Jackpot]
  */
-internal class JackpotsCallback(private val callback: EndpointCallback<Jackpot>) : Callback<Any> {
+internal class JackpotsCallback(private val callback: EndpointCallback<in Jackpot>) : Callback<Any> {
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         if (isResponseOkay(response)) {

@@ -11,7 +11,7 @@ import retrofit2.Response
  * payin end dates callback
  * mapping the response to [EndpointPayinEndDates]
  */
-internal class PayinEndDatesCallback(private val callback: EndpointCallback<EndpointPayinEndDates>) : Callback<Any> {
+internal class PayinEndDatesCallback(private val callback: EndpointCallback<in EndpointPayinEndDates>) : Callback<Any> {
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         if (isResponseOkay(response)) {

@@ -32,10 +32,10 @@ fun isResponseOkay(response: Response<*>?): Boolean {
 /**
  * Maps the Response to R via onSuccess and hands the result, or a ServerError, to endpointCall.
  */
-fun <T, R> Call<T>.enqueue(endpointCall: EndpointCallback<R>, onSuccess: (response: Response<T>) -> R) {
+fun <T, R> Call<T>.enqueue(endpointCall: EndpointCallback<in R>, onSuccess: (response: Response<T>) -> R) {
     this.enqueue(endpointCall.wrapCallback<T, R>(onSuccess))
 }
-fun <T, R> EndpointCallback<R>.wrapCallback(onSuccess: (response: Response<T>) -> R): Callback<T> {
+fun <T, R> EndpointCallback<in R>.wrapCallback(onSuccess: (response: Response<T>) -> R): Callback<T> {
     return object : Callback<T> {
         override fun onResponse(call: Call<T>, response: Response<T>) {
             if (isResponseOkay(response)) {

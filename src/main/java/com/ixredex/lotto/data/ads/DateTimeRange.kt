@@ -9,7 +9,7 @@ import org.joda.time.DateTime
  */
 data class DateTimeRange (val startTime: DateTime?, val end: DateTime?) : ClosedRange<Long> {
     override val endInclusive: Long
-        get() = end.getTime()
+        get() = end.time
     override val start: Long
-        get() = startTime.getTime()
+        get() = startTime.time
 }

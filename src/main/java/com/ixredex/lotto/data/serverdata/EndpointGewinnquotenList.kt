@@ -72,7 +72,7 @@ class EndpointGewinnquotenList {
                 listOf(Amount(0, quote?.amount))
             )
 
-            val group = EntryGameResult(rang, accumulatedParts = false, trefferParts.sum(), gewinn)
+            val group = EntryGameResult(rang, jackpot = false, trefferParts.sum(), gewinn)
 
             group
         }

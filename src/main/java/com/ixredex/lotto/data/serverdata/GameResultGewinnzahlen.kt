@@ -8,8 +8,7 @@ import com.google.gson.annotations.SerializedName
 class GameResultGewinnzahlen {
 
     @SerializedName("Schl\u00fcssel")
-    var schluessel: String? = null
-        private set
+    val schluessel: String? = null
 
     @SerializedName("Wert")
     var wert: String? = null

@@ -14,9 +14,9 @@ import kotlin.comparisons.compareValues
 fun mapEndpointGameResultListToGameResults(endpointGameResultList: List<EndpointGameResult>) =
     GameResults().also {
         // Results without a gewinnzahlen list are dropped before lookup.
-        it.gameResultsList = endpointGameResultList.filter { resultData ->
+        it.setGameResultsList(endpointGameResultList.filter { resultData ->
             resultData.gameResultGewinnzahlenList != null
-        }
+        })
     }
 
 fun mapGameResultsToGewinnzahl(gameResults: GameResults?) =

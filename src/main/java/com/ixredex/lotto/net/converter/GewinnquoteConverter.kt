@@ -14,7 +14,7 @@ fun mapEndpointGewinnQuoteListToGewinnQuote(endpointGewinnQuoten: List<EndpointG
     // The list is wrapped only so that the per-game lookup, which is defined on
     // EndpointGewinnquotenList, can be used.
     val endpoint = EndpointGewinnquotenList()
-    endpoint.gewinnquotenList = endpointGewinnQuoten
+    endpoint.setGewinnquotenList(endpointGewinnQuoten)
     quote.currency = "EUR"
     quote.lotto = endpoint.mapEndpointGewinnQuotenListToGameResultForGameType(GameType.LOTTO)
     quote.euroJackpot =

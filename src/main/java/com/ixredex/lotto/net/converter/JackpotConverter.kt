@@ -115,11 +115,11 @@ fun mapEndpointJackpotListToJackpot(endpointJackpots: List<EndpointJackpots>): J
 private fun com.ixredex.lotto.net.models.jackpots.Jackpot.getJackpotKeyOrZero(): Int {
     // For example, "3" gives 3 and "K12" gives 12, while "AB" or a null key gives 0. The plain
     // number is tried before the prefixed one.
-    return if (key?.toIntOrNull() != null) {
+    return (if (key?.toIntOrNull() != null) {
         key?.toIntOrNull()
     } else if (key?.substring(1, key?.length ?: 1)?.toIntOrNull() != null) {
         key?.substring(1, key?.length ?: 1)?.toIntOrNull()
     } else {
         0
-    } ?: 0
+    }) ?: 0
 }

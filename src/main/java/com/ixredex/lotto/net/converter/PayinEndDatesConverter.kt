@@ -6,6 +6,6 @@ import com.ixredex.lotto.data.serverdata.EndpointPayinEndDates
 fun mapEndpointPayinEndDateToBundledEndpointPayinEndDates(endpointPayinEndDates: List<EndpointPayinEndDate>): EndpointPayinEndDates {
     return EndpointPayinEndDates().apply {
         // Entries without an annahmeschluss are left out, and the rest keep their input order.
-        gameTypesList = endpointPayinEndDates.filter { it?.annahmeschluss != null }
+        setGameTypesList(endpointPayinEndDates.filter { it?.annahmeschluss != null })
     }
 }

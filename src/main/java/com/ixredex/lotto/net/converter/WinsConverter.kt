@@ -26,9 +26,9 @@ fun mapWinsInfoToSpielscheinGewinn(context: Context, winsInfo: Wins): Spielschei
             message = GewinnFrageInterpretor.getReadableErrorMessage(
                 GewinnFrageInterpretor.WinStatus.Offline
             ),
-            gewinnbetrag = 0.0,
+            amount = 0.0,
             winStatus = GewinnFrageInterpretor.WinStatus.Offline,
-            gewinnabfragezeit = DateTime.now().millis,
+            timeStampLastRefresh = DateTime.now().millis,
             null
         )
     }

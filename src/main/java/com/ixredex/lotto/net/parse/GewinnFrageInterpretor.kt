@@ -62,29 +62,29 @@ object GewinnFrageInterpretor {
             if (getAllErrorCodes()?.containsKey(toLookAt) == true) {
                 return if (WinningResultConfig.usesWinStatusText) {
                     SpielscheinGewinn(
-                        Win = getReadableErrorMessage(getAllErrorCodes()?.get(toLookAt)),
-                        gewinnBetrag = 0.0,
+                        message = getReadableErrorMessage(getAllErrorCodes()?.get(toLookAt)),
+                        amount = 0.0,
                         winStatus = getAllErrorCodes()?.get(toLookAt),
-                        winCheckDate = Date().time,
+                        timeStampLastRefresh = Date().time,
                         wins = null
                     )
                 } else {
                     // Each mapped code needs a string resource named
                     // "getWins_error_WIN_PRIZE_NAK.<code>", else getString gets an id of 0.
                     SpielscheinGewinn(
-                        Win = getStringResourceId(context, "getWins_error_$toLookAt"),
-                        gewinnBetrag = 0.0,
+                        message = getStringResourceId(context, "getWins_error_$toLookAt"),
+                        amount = 0.0,
                         winStatus = getAllErrorCodes()?.get(toLookAt),
-                        winCheckDate = Date().time,
+                        timeStampLastRefresh = Date().time,
                         wins = null
                     )
                 }
             } else {
                 SpielscheinGewinn(
-                    Win = getReadableErrorMessage(WinStatus.Offline),
-                    gewinnBetrag = 0.0,
+                    message = getReadableErrorMessage(WinStatus.Offline),
+                    amount = 0.0,
                     winStatus = WinStatus.Offline,
-                    winCheckDate = Date().time,
+                    timeStampLastRefresh = Date().time,
                     wins = null
                 )
             }
@@ -113,15 +113,15 @@ object GewinnFrageInterpretor {
             // winStatus is Win on this branch even when every entry is a non-win; the case number
             // only picks the text.
             SpielscheinGewinn(
-                Win = getStringResourceId(
+                message = getStringResourceId(
                     context,
                     "getWins_" + getCaseNumber(regularTrue, falseSum)
                 ).format(
                     String.format("%1\$,.2f €", gewinnBetrag)
                 ),
-                gewinnBetrag = gewinnBetrag,
+                amount = gewinnBetrag,
                 winStatus = WinStatus.Win,
-                winCheckDate = Date().time,
+                timeStampLastRefresh = Date().time,
                 wins = wins
             ).apply {
                 // Only a parsed date overwrites latestWinTimestamp.
@@ -168,14 +168,14 @@ object GewinnFrageInterpretor {
      */
     private fun getAllErrorCodes(): HashMap<String, WinStatus>? {
         if (interpretationErrorCodes == null) {
-            interpretationErrorCodes = WinningResultConfig.getErrorCodeMap()
+            interpretationErrorCodes = WinningResultConfig.errorCodeMap
         }
         return interpretationErrorCodes
     }
 
     private fun getAllErrorMessages(): HashMap<WinStatus, String>? {
         if (interpretationErrorMessages == null) {
-            interpretationErrorMessages = WinningResultConfig.getErrorMessageMap()
+            interpretationErrorMessages = WinningResultConfig.errorMessageMap
         }
         return interpretationErrorMessages
     }
@@ -183,7 +183,7 @@ object GewinnFrageInterpretor {
     @JvmStatic
     fun getReadableErrorMessage(winStatus: WinStatus?): String {
         // Reads the config map on each call; an unmapped or null status gives "".
-        return WinningResultConfig.getErrorMessageMap()[winStatus] ?: ""
+        return WinningResultConfig.errorMessageMap[winStatus] ?: ""
     }
 
     @JvmStatic
@@ -208,11 +208,11 @@ object GewinnFrageInterpretor {
     private fun getResourceIdForBigDrawable(winStatus: WinStatus?): Int {
         return when (winStatus) {
             WinStatus.NoWinPending,
-            WinStatus.NoWin -> WinningResultConfig.getLoseDrawable()
+            WinStatus.NoWin -> WinningResultConfig.loseDrawable
 
             WinStatus.WinPending,
             WinStatus.Paid,
-            WinStatus.Win -> WinningResultConfig.getWinDrawable()
+            WinStatus.Win -> WinningResultConfig.winDrawable
 
             else -> R.drawable.ausstehend
         }

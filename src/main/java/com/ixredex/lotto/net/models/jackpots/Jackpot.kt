@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
 data class Jackpot(
 
     @SerializedName("Schlüssel")
-    var key: String? = null,
+    val key: String? = null,
 
     @SerializedName("Betrag")
-    var amount: String? = null
+    val amount: String? = null
 
 )
