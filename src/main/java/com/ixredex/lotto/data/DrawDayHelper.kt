@@ -28,8 +28,8 @@ object DrawDayHelper {
     private fun loadDescriptionForLotto6aus49(data: LottoData?): String? {
         data ?: return null
         // These flags are nullable, and null counts as false.
-        val hasSub = (data.gluecksSpirale == true)
-        val hasSuperSieger = (data.gluecksSpiralePraemie == true)
+        val hasSub = (data.getGluecksSpirale() == true)
+        val hasSuperSieger = (data.getGluecksSpiralePraemie() == true)
         var saturdayStr = ""
         if (data.wednesday && data.saturday) {
             saturdayStr += "Mittwoch und Samstag"
@@ -117,11 +117,11 @@ object DrawDayHelper {
         }
 
         // GlücksSpirale and Die Sieger-Chance always go to the Saturday line.
-        if (data.gluecksSpirale == true) {
+        if (data.getGluecksSpirale() == true) {
             fridayList.add("GlücksSpirale")
         }
 
-        if (data.gluecksSpiralePraemie == true) {
+        if (data.getGluecksSpiralePraemie() == true) {
             fridayList.add("Die Sieger-Chance")
         }
         // Lines follow a fixed order: both days, then Mittwoch, then Samstag. Empty lists add no
@@ -148,7 +148,7 @@ object DrawDayHelper {
     private fun loadTitleForGS(data: LottoData?): String? {
         data ?: return null
         // A null premium flag is treated as false.
-        val hasSuperSiegerChance = (data.gluecksSpiralePraemie ?: false)
+        val hasSuperSiegerChance = (data.getGluecksSpiralePraemie() ?: false)
 
         var stringToDisplay = ""
         if (data.spiel77) {

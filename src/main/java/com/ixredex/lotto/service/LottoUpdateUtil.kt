@@ -331,7 +331,7 @@ object LottoUpdateUtil {
     var oldGewinnQuote: Gewinnquote? = Gewinnquote()
     // oldGewinnQuote is read right after this call returns. The fallback only sees a value that
     // onSuccess has assigned by then.
-    DataPersistanceClient.requestGewinnquote(object : Result<Gewinnquote?> {
+    DataPersistanceClient.requestGewinnquote(object : Result<Gewinnquote> {
       override fun onSuccess(gewinnquote: Gewinnquote?) {
         if (gewinnquote != null) {
           oldGewinnQuote = gewinnquote

@@ -177,7 +177,7 @@ object TotalDataMapper {
                     null
                 }
                 if (pushData != null) {
-                    val pushContent: Map<String, String>? = Notification.preparePushContent(ctx, pushData, false, null)
+                    val pushContent: Map<String, String?>? = Notification.preparePushContent(ctx, pushData, false, null)
                     MyFirebaseMessagingService.sendNotification(ctx,
                         pushData,
                         pushContent?.get("pushText"),

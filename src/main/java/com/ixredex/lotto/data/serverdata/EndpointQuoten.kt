@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class EndpointQuoten(
     @SerializedName("Schl\u00fcssel") val key: String? = null,
-    @SerializedName("Anzahl der Gewinner") val winner: String? = null,
+    @SerializedName("Anzahl") val winner: String? = null,
     @SerializedName("Beschreibung") val description: String? = null,
-    @SerializedName("Quote") val amount: String? = null
+    @SerializedName("Betrag") val amount: String? = null
 )

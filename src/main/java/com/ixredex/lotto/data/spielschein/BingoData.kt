@@ -43,7 +43,7 @@ data class BingoData(
     /**
      * lastChange is set to the current time, and firstParticipation is cleared.
      */
-    fun createSpielschein(): Spielschein = Spielschein(type = GameType.BINGO).apply {
+    fun createSpielschein(): Spielschein = Spielschein(lotterie = GameType.BINGO).apply {
         firstParticipation = null
         bingoData = this@BingoData
         lastChange = Date()

@@ -39,10 +39,10 @@ data class EurojackpotData(
         model.reihenList?.forEach {
             // Only complete rows are priced: system rows at their own field price for the price
             // reference date, all others at PREISRATE. Incomplete rows add nothing.
-            if (it.isComplete && (it.system != null && it.system != EuroLotterieSystem.NORMAL)) {
-                gesamtpreis += it.system!!.getFieldPrice(PriceConfig.getPriceDateReference())
+            if (it.isComplete() && (it.system != null && it.system != EuroLotterieSystem.NORMAL)) {
+                gesamtpreis += it.system!!.getFieldPrice(PriceConfig.priceDateReference)
                 isSystem = true
-            } else if (it.isComplete) {
+            } else if (it.isComplete()) {
                 gesamtpreis += PREISRATE
             }
         }
@@ -88,7 +88,7 @@ data class EurojackpotData(
             runtime,
             isSystem,
             tuesday && friday,
-            if (!PriceConfig.getAddsFeeOnGspBonusLottery()) false else model.getHasGluecksSpirale(),
+            if (!PriceConfig.addsFeeOnGspBonusLottery) false else model.getHasGluecksSpirale(),
             usesNewFormula)
     }
 
@@ -99,7 +99,7 @@ data class EurojackpotData(
         var encodingResult = false
 
         reihenList?.forEach {
-            if (it.isComplete) encodingResult = true
+            if (it.isComplete()) encodingResult = true
         }
 
         return encodingResult
@@ -109,7 +109,7 @@ data class EurojackpotData(
         var reiheIndex = -1
         // Returns the index of the first row that has both number groups filled yet is not
         // complete, or -1 if there is none, including for a null list.
-        reihenList?.forEachIndexed { index, reihe -> if (!reihe.isComplete && !reihe.getFuenfer().isNullOrEmpty() && !reihe.getZweier().isNullOrEmpty()) return index }
+        reihenList?.forEachIndexed { index, reihe -> if (!reihe.isComplete() && reihe.fuenfer?.isNotEmpty() == true && reihe.zweier?.isNotEmpty() == true) return index }
         return reiheIndex
     }
 

@@ -46,7 +46,7 @@ data class KenoData(
     fun allReihenComplete(): Int {
         reihenList?.forEachIndexed { index, kenoReihe ->
             val reihe = kenoReihe.reihe
-            if (!kenoReihe.isComplete() && !reihe.isNullOrEmpty()) {
+            if (!kenoReihe.isComplete() && reihe?.isNotEmpty() == true) {
                 return index
             }
         }
@@ -140,7 +140,7 @@ data class KenoData(
             spielschein.lotterie = GameType.KENO
             spielschein.firstParticipation = null
             // A null argument falls back to LotteryConfig.defaultKenoData.
-            spielschein.kenoData = data ?: LotteryConfig.defaultKenoData
+            spielschein.kenoData = data ?: LotteryConfig.getDefaultKenoData()
             spielschein.lastChange = Date()
             return spielschein
         }

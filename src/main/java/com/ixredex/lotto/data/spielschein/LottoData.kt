@@ -114,7 +114,7 @@ data class LottoData(var losNr : Int? = null,
         } else {
             // Saving needs at least one complete row.
             reihenList?.forEach { reihe ->
-                if(reihe.isComplete){
+                if(reihe.isComplete()){
                     return true
                 }
             }
@@ -128,7 +128,7 @@ data class LottoData(var losNr : Int? = null,
     fun allReihenComplete(): Int {
         // Rows with no numbers are skipped. Only a started but incomplete row is reported.
         reihenList?.forEachIndexed { index, reihe ->
-            if(!reihe.isComplete && !reihe.getReihe().isNullOrEmpty()){
+            if(!reihe.isComplete() && reihe.reihe?.isNotEmpty() == true){
                 return index
             }
         }

@@ -217,6 +217,7 @@ data class Spielschein(
                 GameType.BINGO -> dateTime = firstDateTime.withTime(19, 0, 0, 0)
                 GameType.GluecksSpirale_Jahreslos -> Unit
                 null -> Unit
+                else -> Unit
             }
 
             return dateTime
@@ -240,7 +241,7 @@ data class Spielschein(
                         if (eurojackpot.runtime == 0) return null
                         // Any add-on moves the last date one day past the last Eurojackpot draw.
                         // For example, runtime 3 with Spiel 77 gives first + 2 weeks + 1 day.
-                        val offset = if (eurojackpot.spiel77Wednesday || eurojackpot.spiel77Saturday || eurojackpot.super6Saturday || eurojackpot.super6Wednesday || eurojackpot.gluecksSpirale == true) {
+                        val offset = if (eurojackpot.spiel77Wednesday || eurojackpot.spiel77Saturday || eurojackpot.super6Saturday || eurojackpot.super6Wednesday || eurojackpot.getGluecksSpirale() == true) {
                             1
                         } else {
                             0
@@ -257,7 +258,7 @@ data class Spielschein(
                     var offSet = 0
                     if (gameType == GameType.LOTTO) {
                         spielschein.lottoData?.let { lotto ->
-                            if (lotto.wednesday && (lotto.saturday || lotto.isGluecksSpirale)) {
+                            if (lotto.wednesday && (lotto.saturday || lotto.isGluecksSpirale())) {
                                 offSet = when (DateTime(drawingDay.time).dayOfWeek) {
                                     6 -> 4
                                     else -> 3

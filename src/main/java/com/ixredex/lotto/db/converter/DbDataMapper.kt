@@ -56,7 +56,7 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
             dbBingoData?.losnr?.toIntOrNull(),
             dbBingoData?.super6 ?: false,
             dbBingoData?.spiel77 ?: false,
-            ticketCount = dbBingoData?.ticketCount ?: 0
+            numberOfTickets = dbBingoData?.ticketCount ?: 0
         )
     }
 
@@ -66,13 +66,14 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
      */
     override fun mapDBAstToAppAst(dbAnnahmestelle: DBAnnahmestelle): IAstLibModel {
         val astDBDaten = Annahmestelle(
-            astID = dbAnnahmestelle.astID,
-            streetNumber = dbAnnahmestelle.streetNumber,
-            street = dbAnnahmestelle.street,
-            city = dbAnnahmestelle.city,
-            zipCode = dbAnnahmestelle.postcode,
-            openingTimes = dbAnnahmestelle.openingTimes,
-            isFavorite = dbAnnahmestelle.favourite,
+            id = dbAnnahmestelle.astID,
+            hausNr = dbAnnahmestelle.streetNumber,
+            strasse = dbAnnahmestelle.street,
+            ort = dbAnnahmestelle.city,
+            plz = dbAnnahmestelle.postcode,
+            oeffnungszeiten = dbAnnahmestelle.openingTimes,
+            favorite = dbAnnahmestelle.favourite,
+            tel = dbAnnahmestelle.tel ?: "",
             astdb = listOf()
         )
 
@@ -108,16 +109,16 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
     override fun mapDBEuroToAppEuro(dbEuroJackpotData: DBEuroJackpotData?): EurojackpotData {
         return EurojackpotData(
             dbEuroJackpotData?.losnr?.toInt(),
-            isTuesday = dbEuroJackpotData?.isTuesday ?: false,
-            isFriday = dbEuroJackpotData?.isFriday ?: true,
+            tuesday = dbEuroJackpotData?.isTuesday ?: false,
+            friday = dbEuroJackpotData?.isFriday ?: true,
             spiel77Saturday = dbEuroJackpotData?.spiel77saturday ?: false,
             spiel77Wednesday = dbEuroJackpotData?.spiel77wednesday ?: false,
             super6Saturday = dbEuroJackpotData?.super6saturday ?: false,
             super6Wednesday = dbEuroJackpotData?.super6wednesday ?: false,
-            gluecksspirale = dbEuroJackpotData?.gluecksspirale ?: false,
-            gluecksspiralePraemie = dbEuroJackpotData?.gluecksspiralepraemie ?: false,
+            gluecksSpirale = dbEuroJackpotData?.gluecksspirale ?: false,
+            gluecksSpiralePraemie = dbEuroJackpotData?.gluecksspiralepraemie ?: false,
             runtime = dbEuroJackpotData?.runtime?.toInt() ?: 1,
-            rows = mapDBEuroRowsToAppEuroRows(dbEuroJackpotData?.reihen)
+            reihenList = mapDBEuroRowsToAppEuroRows(dbEuroJackpotData?.reihen).toMutableList()
         )
     }
 
@@ -132,9 +133,9 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
             if (it != null) {
                 val eurojackpotReihe = EurojackpotReihe(
                     order = it.order.toInt(),
-                    systemNumber = EuroLotterieSystem.from(it.systemNr?.toInt() ?: 0),
-                    reihe_fuenf = fromCsv(it.reihe_fuenf ?: ""),
-                    reihe_zwei = fromCsv(it.reihe_zwei ?: "")
+                    system = EuroLotterieSystem.from(it.systemNr?.toInt() ?: 0),
+                    fuenfer = fromCsv(it.reihe_fuenf ?: ""),
+                    zweier = fromCsv(it.reihe_zwei ?: "")
                 )
                 rows.add(eurojackpotReihe)
             }
@@ -148,10 +149,10 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
      */
     override fun mapDBToKenoData(dbKenoData: DBKenoData?): KenoData {
         return KenoData(
-            losnr = dbKenoData?.losnr?.toInt(),
+            losNr = dbKenoData?.losnr?.toInt(),
             plus5 = dbKenoData?.plus5 ?: false,
             runtime = dbKenoData?.runtime?.toInt() ?: 1,
-            rows = mapDBToKenoRow(dbKenoData?.reihen)
+            reihenList = mapDBToKenoRow(dbKenoData?.reihen).toMutableList()
         )
     }
 
@@ -164,8 +165,8 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
             val kenoReihe = KenoReihe(
                 order = it.order.toInt(),
                 einsatz = it.einsatz.toInt(),
-                fields = fields,
-                numberCount = fields.size
+                reihe = fields,
+                typ = fields.size
             )
             rows.add(kenoReihe)
         }
@@ -182,7 +183,7 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
         dbLotto49Row?.forEach {
             val lottoReihe = LottoReihe(
                 order = it.order.toInt(),
-                systemNumber = LottoLotterieSystem.from(it.systemNr?.toInt() ?: 0),
+                system = LottoLotterieSystem.from(it.systemNr?.toInt() ?: 0),
                 reihe = fromCsv(it.reihe ?: "")
             )
             rows.add(lottoReihe)
@@ -197,16 +198,16 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
      */
     override fun mapDBLottoDataToLottoData(dbLottoData: DBLottoData?, dbSpielschein: DBSpielschein?): LottoData {
         return LottoData(
-            losnr = dbLottoData?.losnr?.toInt(),
+            losNr = dbLottoData?.losnr?.toInt(),
             saturday = dbLottoData?.saturday ?: false,
             wednesday = dbLottoData?.wednesday ?: false,
             super6 = dbLottoData?.super6 ?: false,
             spiel77 = dbLottoData?.spiel77 ?: false,
-            gluecksspirale = dbLottoData?.gluecksspirale ?: false,
-            gluecksspiralePraemie = dbLottoData?.gluecksspiralepraemie ?: false,
+            gluecksSpirale = dbLottoData?.gluecksspirale ?: false,
+            gluecksSpiralePraemie = dbLottoData?.gluecksspiralepraemie ?: false,
             anteile = dbSpielschein?.anteile?.toInt() ?: 1,
             runtime = dbLottoData?.runtime?.toInt() ?: 1,
-            rows = mamDBLottoReiheToLottoRow(dbLottoData?.reihen)
+            reihenList = mamDBLottoReiheToLottoRow(dbLottoData?.reihen).toMutableList()
         )
     }
 
@@ -222,7 +223,7 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
 
             dbSpielschein?.let { dbSpielschein ->
 
-                val gameType: GameType = convertGameTypeFromString(dbSpielschein.lotterieString)
+                val gameType: GameType? = convertGameTypeFromString(dbSpielschein.lotterieString)
 
 
                 // Locale.US fixes '.' as the decimal separator, so the stored amount parses the
@@ -233,32 +234,31 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
                 val winShare = decimalFormat.parse(dbSpielschein.winAmount)?.toDouble()
 
                 Spielschein(
-                    type = typeNumber,
-                    gameType = gameType,
+                    spielscheinType = typeNumber,
+                    lotterie = gameType,
                     eurojackpotData = mapDBEuroToAppEuro(dbSpielschein.eurojackpotData),
                     kenoData = mapDBToKenoData(dbSpielschein.kenoData),
                     lottoData = mapDBLottoDataToLottoData(dbSpielschein.lottoData, dbSpielschein),
                     bingoData = mapDBBingoToAppBingo(dbSpielschein.bingoData),
                     firstParticipation = dbSpielschein.firstParticipation,
                     lastParticipation = dbSpielschein.lastParticipation,
-                    spielauftragsNummer = dbSpielschein.spielauftragsNummer,
+                    spielAuftragsNummer = dbSpielschein.spielauftragsNummer,
                     kundenNummer = "${dbSpielschein.kundenNummer}",
-                    modifiedAt = dbSpielschein.modifiedAt,
+                    lastChange = dbSpielschein.modifiedAt,
                     name = dbSpielschein.name,
-                    id = dbSpielschein.id,
-                    gewinnUpdatesEnabled = dbSpielschein.gewinnUpdatesEnabled,
-                    abgabeNotificationEnabled = dbSpielschein.abgabeNotificationEnabled,
-                    abgabeNotificationDate = dbSpielschein.abgabeNotificationDate,
-                    abgabeschlussDate = dbSpielschein.abgabeschlussDate,
-                    isSystemSchein = dbSpielschein.systemSchein,
-                    scheinFoto = null,
+                    dbId = dbSpielschein.id,
+                    autoWinDetectionEnabled = dbSpielschein.gewinnUpdatesEnabled,
+                    notificationEnabled = dbSpielschein.abgabeNotificationEnabled,
+                    notificationDate = dbSpielschein.abgabeNotificationDate,
+                    payinEndDate = dbSpielschein.abgabeschlussDate,
+                    system = dbSpielschein.systemSchein,
                     spielscheinGewinn = SpielscheinGewinn(
-                        winText = dbSpielschein.winText,
-                        winShare = winShare,
+                        message = dbSpielschein.winText,
+                        amount = winShare,
                         winStatus = GewinnFrageInterpretor.WinStatus.Win,
-                        winUpdatedAt = dbSpielschein.winStatusUpdate.time,
-                        currentWins = Wins(),
-                        latestWinMillis = dbSpielschein.latestWinMillis
+                        timeStampLastRefresh = dbSpielschein.winStatusUpdate.time,
+                        wins = Wins(),
+                        latestWinTimestamp = dbSpielschein.latestWinMillis
                     )
                 )
             }
@@ -280,15 +280,15 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
             results.toList().forEach { adImage ->
                 adImageContentList.add(
                     AdImageContent(
-                        id = adImage?.id ?: 0L,
-                        campaignStartTime = adImage?.campaignStartTime,
-                        campaignEndTime = adImage?.campaignEndTime,
-                        url = adImage?.url ?: "",
+                        serverId = adImage?.id ?: 0L,
+                        startTime = adImage?.campaignStartTime,
+                        endTime = adImage?.campaignEndTime,
+                        srcUrl = adImage?.url ?: "",
                         displayCount = adImage?.displayCount ?: 1,
                         campaignDismissed = adImage?.campaignDismissed ?: false,
-                        deepLinkType = adImage?.deepLinkType ?: "",
-                        deepLinkAction = adImage?.deepLinkAction ?: "",
-                        urlTablet = adImage?.urlTablet,
+                        type = adImage?.deepLinkType ?: "",
+                        action = adImage?.deepLinkAction ?: "",
+                        srcUrlTablet = adImage?.urlTablet,
                         headline = adImage?.headline,
                         subline = adImage?.subline,
                         buttonText = adImage?.buttonText

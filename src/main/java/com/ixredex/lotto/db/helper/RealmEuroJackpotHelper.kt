@@ -19,25 +19,25 @@ object RealmEuroJackpotHelper {
 
         val dbEuroJackpotData = DBEuroJackpotData().apply {
             losnr = euroJackpotData.losNr.toString()
-            friday = euroJackpotData.friday
-            tuesday = euroJackpotData.tuesday
+            isFriday = euroJackpotData.friday
+            isTuesday = euroJackpotData.tuesday
             spiel77saturday = euroJackpotData.spiel77Saturday
             spiel77wednesday = euroJackpotData.spiel77Wednesday
             super6saturday = euroJackpotData.super6Saturday
             super6wednesday = euroJackpotData.super6Wednesday
             // Null GluecksSpirale flags are stored as false.
-            gluecksspirale = euroJackpotData.gluecksSpirale ?: false
-            gluecksspiralepraemie = euroJackpotData.gluecksSpiralePraemie ?: false
-            runtime = euroJackpotData.runtime
+            gluecksspirale = euroJackpotData.getGluecksSpirale() ?: false
+            gluecksspiralepraemie = euroJackpotData.getGluecksSpiralePraemie() ?: false
+            runtime = euroJackpotData.runtime.toLong()
         }
 
         val reihenList = euroJackpotData.reihenList
 
         if (reihenList != null) {
             for (eurojackpotReihe in reihenList) {
-                if (eurojackpotReihe.isComplete) {
+                if (eurojackpotReihe.isComplete()) {
                     val dbEuroJackpotReiheInstance = DBEuroJackpotReihe().apply {
-                        order = eurojackpotReihe.order
+                        order = eurojackpotReihe.order.toLong()
                         // The number collections are stored as CSV strings.
                         reihe_fuenf = KotlinCoderUtil.toCsv(eurojackpotReihe.fuenfer)
                         reihe_zwei = KotlinCoderUtil.toCsv(eurojackpotReihe.zweier)

@@ -16,17 +16,17 @@ object RealmKenoHelper {
             // The lot number is stored as text.
             losnr = kenoData.losNr.toString()
             plus5 = kenoData.plus5
-            runtime = kenoData.modelRuntime
+            runtime = kenoData.modelRuntime.toLong()
             reihen = RealmList()
 
             kenoData.reihenList
                     ?.filter { reihe: KenoReihe ->
-                        reihe.isComplete
+                        reihe.isComplete()
                     }
                     ?.map {
                         DBKenoReihe().apply {
-                            order = it.order
-                            einsatz = it.einsatz
+                            order = it.order.toLong()
+                            einsatz = it.einsatz.toLong()
                             reihe = KotlinCoderUtil.toCsv(it.reihe)
                         }
                     }

@@ -21,17 +21,17 @@ object RealmLottoHelper {
 		dbLottoData.spiel77 = lottoData.spiel77
 
 		// A null flag is stored as false.
-		dbLottoData.gluecksspirale = lottoData.gluecksSpirale ?: false
-		dbLottoData.gluecksspiralepraemie = lottoData.gluecksSpiralePraemie ?: false
+		dbLottoData.gluecksspirale = lottoData.getGluecksSpirale() ?: false
+		dbLottoData.gluecksspiralepraemie = lottoData.getGluecksSpiralePraemie() ?: false
 
-		dbLottoData.runtime = lottoData.modelRuntime
+		dbLottoData.runtime = lottoData.modelRuntime.toLong()
 
 		val dbLottoReihen = RealmList<DBLottoReihe>()
 		val reihenList = lottoData.reihenList
 		reihenList?.forEach { reihe ->
-			if (reihe.isComplete) {
+			if (reihe.isComplete()) {
 				val dbLottoReihe = DBLottoReihe()
-				dbLottoReihe.order = reihe.order
+				dbLottoReihe.order = reihe.order.toLong()
 				dbLottoReihe.reihe = KotlinCoderUtil.toCsv(reihe.reihe)
 
 				// A row with no system, or no system id, is stored under the NORMAL system id.

@@ -47,7 +47,7 @@ object RealmSpielscheinHelper {
 		dbSpielschein.abgabeNotificationEnabled = spielschein.notificationEnabled
 		dbSpielschein.abgabeNotificationDate = spielschein.notificationDate
 		// Tickets without lotto data count as one whole share.
-		dbSpielschein.anteile = spielschein.lottoData?.anteile ?: 1.0
+		dbSpielschein.anteile = spielschein.lottoData?.anteile?.toDouble() ?: 1.0
 		dbSpielschein.gewinnUpdatesEnabled = spielschein.autoWinDetectionEnabled
 		dbSpielschein.abgabeschlussDate = spielschein.payinEndDate
 		dbSpielschein.systemSchein = spielschein.system
@@ -55,7 +55,7 @@ object RealmSpielscheinHelper {
 		val spielscheinGewinn = spielschein.spielscheinGewinn
 		if (spielscheinGewinn != null) {
 			dbSpielschein.winText = spielscheinGewinn.message ?: ""
-			dbSpielschein.winStatusNumber = spielscheinGewinn.winStatus?.value ?: 0L
+			dbSpielschein.winStatusNumber = spielscheinGewinn.winStatus?.value?.toLong() ?: 0L
 			dbSpielschein.winStatusUpdate = Date(spielscheinGewinn.timeStampLastRefresh)
 			dbSpielschein.winAmount = spielscheinGewinn.amount.toString()
 			dbSpielschein.latestWinMillis = spielscheinGewinn.latestWinTimestamp
@@ -126,7 +126,7 @@ object RealmSpielscheinHelper {
 
 			val newGewinn = it.spielscheinGewinn ?: return@forEach
 			dbSpielschein.winText = newGewinn.message ?: ""
-			dbSpielschein.winStatusNumber = newGewinn.winStatus?.value ?: 0L
+			dbSpielschein.winStatusNumber = newGewinn.winStatus?.value?.toLong() ?: 0L
 			dbSpielschein.winStatusUpdate = Date(newGewinn.timeStampLastRefresh)
 			dbSpielschein.winAmount = try {
 				newGewinn.amount.toString()

@@ -18,19 +18,19 @@ fun mapServerAnnahmstellenToAppAnnahmestellen(serverAnnahmestellen: List<ServerA
                 Annahmestelle(
                     id = index.toLong(),
                     strasse = serverAnnahmestelle.strasse ?: "",
-                    hausnr = serverAnnahmestelle.hausNr ?: "",
+                    hausNr = serverAnnahmestelle.hausNr ?: "",
                     ort = serverAnnahmestelle.ort ?: "",
                     oeffnungszeiten = serverAnnahmestelle.oeffnungszeiten.toString(),
                     plz = serverAnnahmestelle.plz ?: "",
-                    telefon = getPhoneNumber(serverAnnahmestelle),
-                    latlon = List(1) {
+                    tel = getPhoneNumber(serverAnnahmestelle),
+                    astdb = List(1) {
                         LatLonValues(
                             serverAnnahmestelle.lat?.toDouble() ?: .0,
                             serverAnnahmestelle.lon?.toDouble() ?: .0
                         )
                     },
-                    vorausgewaehlt = false,
-                    distanz = .0
+                    favorite = false,
+                    distance = .0
                 )
             )
 
