@@ -1,6 +1,8 @@
 package com.ixredex.lotto.net
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.ixredex.encoding.enums.GameType
 import com.ixredex.encoding.util.ExtendedConverter
 import com.ixredex.lotto.data.NetworkConfig
@@ -17,6 +19,7 @@ import com.ixredex.lotto.data.spielschein.Spielschein
 import com.ixredex.lotto.utils.DateUtil
 import com.ixredex.lotto.utils.LtsPreferences
 import java.util.Date
+import java.util.concurrent.Executor
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -44,6 +47,12 @@ object Endpoints {
     private var appContext: Context? = null
     private val clients = HashMap<String, Retrofit>()
 
+    /**
+     * Callbacks run on the main thread, as Retrofit delivers them on Android, also where Retrofit
+     * does not detect Android (the JVM host).
+     */
+    private val mainThread = Executor { Handler(Looper.getMainLooper()).post(it) }
+
     private val gbn: String
         get() = NetworkConfig.gesellschaftsNummer
 
@@ -64,6 +73,7 @@ object Endpoints {
         Retrofit.Builder()
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor(mainThread)
             .build()
     }
 
