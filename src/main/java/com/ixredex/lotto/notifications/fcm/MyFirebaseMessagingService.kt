@@ -26,7 +26,7 @@ import com.ixredex.lotto.notifications.Notification
 import com.ixredex.lotto.service.LottoUpdateUtil
 import com.ixredex.lotto.service.LottoWorker
 import com.ixredex.lotto.utils.DataPersistanceClient
-import com.ixredex.lotto.utils.doIfSupported
+import com.ixredex.lotto.utils.KotlinUtil
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -190,7 +190,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), CoroutineScope {
                 } else {
                     // A game type that is unknown or not supported drops the message silently.
                     ExtendedConverter.convertGameTypeFromString(parsedData.gameType)?.let { gameType ->
-                        gameType.doIfSupported {
+                        KotlinUtil.doIfSupported(gameType) {
                             Timber.tag(TAG_PUSH).i("$it")
                             prepareNotification(it)
                         }
