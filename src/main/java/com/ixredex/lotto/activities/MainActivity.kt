@@ -126,7 +126,6 @@ import com.ixredex.lotto.utils.RequestAutoWins
 import com.ixredex.lotto.utils.SettingPreferencesUtil
 import com.ixredex.lotto.utils.SpielscheinLocker
 import com.ixredex.lotto.utils.TrackerProvider
-import com.ixredex.lotto.utils.getReadForFirebase
 import com.ixredex.lotto.utils.theme.LayoutUtility
 import com.ixredex.lotto.utils.tracking.TrackerUtil
 import com.ixredex.lotto.utils.tracking.data.Analytics
@@ -234,7 +233,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
             totalDataViewModel.setLastTotalData(
                 TotalData(
                     jackpots = DbToAppDataMapper.mapDBJackpotsToAppJackpots(it.jackpots),
-                    payinEndDates = payinEndDates,
+                    abgabeschluesse = payinEndDates,
                     gewinnzahlen = DbToAppDataMapper.mapDBGewinnzahlenToAppGewinnzahlen(it.gewinnzahlen),
                     gewinnquoten = DbToAppDataMapper.mapDBGewinnquotenToAppGewinnquoten(it.gewinnquoten)
                 )
@@ -610,7 +609,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
         if ("SL_src_SL_le_NoLts".contains("ixredex")) {
             provideFallbackAnnahmestellen(p, nowInMs)
         } else {
-            Endpoints.getAST(object : EndpointCallback<List<ServerAnnahmestelle>>() {
+            Endpoints.getAST(object : EndpointCallback<List<ServerAnnahmestelle>> {
                 override fun onSuccess(result: List<ServerAnnahmestelle>) {
                     try {
                         Timber.tag("Annahmestellen").i("Use server AST response")
