@@ -1409,7 +1409,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
                     try {
                         val rawCode = if (barcode?.displayValue != null) barcode.displayValue else ""
                         val spielschein = SpielscheinDecoder.decodeSpielscheinCode(
-                            rawCode, CoderHelper.getSLVCode(), objectProvider = ObjectProviderImpl
+                            rawCode, CoderHelper.getSLVCode(), model = ObjectProviderImpl
                         ) as Spielschein
                         // A customer number of "0" or empty means the receipt holds no card.
                         // Throwing IllegalArgumentException sends this case to the "no number
@@ -1461,7 +1461,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
                     val spielschein: Spielschein = try {
                         val spielscheinCode = barcode.displayValue
                         val spielschein1 = SpielscheinDecoder
-                            .decodeSpielscheinCode(spielscheinCode ?: "", CoderHelper.getSLVCode(), objectProvider = ObjectProviderImpl) as Spielschein
+                            .decodeSpielscheinCode(spielscheinCode ?: "", CoderHelper.getSLVCode(), model = ObjectProviderImpl) as Spielschein
                         // System share slips are rejected unless they are a Spielauftrag. The bare
                         // RuntimeException lands in the same catch as decode failures, shows the
                         // invalid-barcode dialog and returns before any win request.

@@ -38,7 +38,7 @@ class DatePickerForCustomList(context: Context, private val availableDates: Arra
 
         //init numberpicker
         numberPicker = findViewById<NumberPicker>(R.id.wheelview).apply {
-            dividerThickness = 1
+            setDividerThickness(1)
             typeface = Typeface.createFromAsset(context.assets, "fonts/firasans_ex_regular.ttf")
         }
         initWheelView(preSelected)
@@ -82,7 +82,7 @@ class DatePickerForCustomList(context: Context, private val availableDates: Arra
         return (numberPicker?.value?.let { availableDates[it] } ?: Date())
     }
 
-    interface OnDateSelectedListener {
+    fun interface OnDateSelectedListener {
         fun onSelected(date: Date)
     }
 }

@@ -32,7 +32,7 @@ class SpielauftragsnummerDialog(context: Context, private val listener: Listener
                 val spielauftragsnummer = findViewById<TextView>(R.id.spielauftragsnummer).text.toString()
                 // Only this SLV code validates the number; any other code accepts any input,
                 // including empty.
-                if (CoderHelper.SLVCode == SLVCodes.SH.gesellschaftsnummer) {
+                if (CoderHelper.getSLVCode() == SLVCodes.SH.gesellschaftsnummer) {
                     // For SH the spa number has to be validated
                     if (validateSpa(spielauftragsnummer)) {
                         // Valid spa number
@@ -74,6 +74,6 @@ class SpielauftragsnummerDialog(context: Context, private val listener: Listener
     }
 
     interface Listener {
-        fun onSpielauftragsnummerEntered(nummer: String?)
+        fun onSpielauftragsnummerEntered(nummer: String)
     }
 }

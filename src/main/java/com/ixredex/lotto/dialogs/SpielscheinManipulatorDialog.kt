@@ -13,11 +13,11 @@ import com.ixredex.encoding.enums.GameType
 import com.ixredex.encoding.enums.SpielscheinType
 import com.ixredex.lotto.R
 import com.ixredex.lotto.data.spielschein.Spielschein
+import com.ixredex.lotto.databinding.DialogMutateTicketBinding
+import com.ixredex.lotto.databinding.TicketDialogBinding
 import com.ixredex.lotto.interfaces.Result
 import com.ixredex.lotto.utils.DataPersistanceClient
 import com.ixredex.lotto.utils.DateUtil
-import kotlinx.android.synthetic.main.dialog_mutate_ticket.*
-import kotlinx.android.synthetic.main.ticket_dialog.*
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import org.joda.time.DateTime
@@ -26,7 +26,9 @@ class SpielscheinManipulatorDialog(context: Context) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.dialog_mutate_ticket)
+        val binding = DialogMutateTicketBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val all_tickets = binding.allTickets
 
         // Read only once, at the next line, so the list is fetched once per onCreate.
         val spielscheinList by SpielscheinBillProvider<Nothing?>()
@@ -98,7 +100,13 @@ class SpielscheinManipulatorDialog(context: Context) : Dialog(context) {
         Dialog(context) {
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
-            setContentView(R.layout.ticket_dialog)
+            val binding = TicketDialogBinding.inflate(layoutInflater)
+            setContentView(binding.root)
+            val title = binding.title
+            val edit_first = binding.editFirst
+            val edit_last = binding.editLast
+            val edit_runtime = binding.editRuntime
+            val ticket_save = binding.ticketSave
             title?.text = spielschein.name
 
             // With no date set, the field is empty, and saving it then hits the catch below.

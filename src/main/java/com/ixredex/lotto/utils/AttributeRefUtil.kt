@@ -1,5 +1,3 @@
-@file:JvmName("AttributeRefUtil")
-
 package com.ixredex.lotto.utils
 
 import android.content.Context
@@ -82,4 +80,23 @@ fun <T> T.getColorByProvider(id: Int): Int {
         is AppCompatActivity -> ResourcesCompat.getColor(resources, id, null)
         else -> -1
     }
+}
+
+/**
+ * Kotlin and Java callers use these as AttributeRefUtil.x(context, …).
+ */
+object AttributeRefUtil {
+    @JvmStatic
+    fun convertAttrColorToColor(context: Context?, id: Int, func: (color: Int) -> Unit) = context.convertAttrColorToColor(id, func)
+
+    @JvmStatic
+    fun convertAttrColorToColor(context: Context?, id: Int): Int = context.convertAttrColorToColor(id)
+
+    @JvmStatic
+    fun setTextColorWithRef(textView: TextView?, id: Int) = textView.setTextColorWithRef(id)
+
+    @JvmStatic
+    @JvmOverloads
+    fun getColorFilter(context: Context?, id: Int, filter: PorterDuff.Mode = PorterDuff.Mode.SRC_IN): PorterDuffColorFilter? =
+        context.getColorFilter(id, filter)
 }

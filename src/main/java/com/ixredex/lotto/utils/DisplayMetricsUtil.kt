@@ -1,6 +1,7 @@
 package com.ixredex.lotto.utils
 
 import android.app.Activity
+import android.util.DisplayMetrics
 import android.widget.TextView
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -34,4 +35,11 @@ object DisplayMetricsUtil {
 		return activity
 	}
 
+}
+
+/**
+ * Builds a fresh DisplayMetrics from the default display on every access.
+ */
+val Activity.metrics get() = DisplayMetrics().apply {
+    this@metrics.windowManager.defaultDisplay.getMetrics(this)
 }

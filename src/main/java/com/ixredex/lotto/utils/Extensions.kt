@@ -86,7 +86,7 @@ fun Spielschein.encode(usesNewFormula: Boolean): Bitmap? {
         else BlockBarcodeVersion.V1
     } else BlockBarcodeVersion.V1
 
-    val slvCodes = SLVCodes.slvForCode(CoderHelper.SLVCode)
+    val slvCodes = SLVCodes.slvForCode(CoderHelper.getSLVCode())
 
     val dataBlock = Bitstring().also { data ->
 
@@ -178,7 +178,7 @@ fun Spielschein.encode(usesNewFormula: Boolean): Bitmap? {
                     actualVersion,
                     CoderHelper.toFormat,
                     CoderHelper.versionOfOrgData(actualVersion),
-                    CoderHelper.SLVCode,
+                    CoderHelper.getSLVCode(),
                     true,
                     dataBlock,
                     null,
@@ -211,7 +211,7 @@ fun Spielschein.encode(usesNewFormula: Boolean): Bitmap? {
                             actualVersion,
                             CoderHelper.toFormat,
                             CoderHelper.versionOfOrgData(actualVersion),
-                            CoderHelper.SLVCode,
+                            CoderHelper.getSLVCode(),
                             true,
                             dataBlock,
                             null,

@@ -1,5 +1,3 @@
-@file:JvmName("KotlinUtil")
-
 package com.ixredex.lotto.utils
 
 import com.ixredex.encoding.enums.GameType
@@ -26,4 +24,12 @@ fun GameType.doIfSupported(func: () -> Unit) {
     if (LotteryConfig.supportedMainLotteries.contains(this)) {
         func()
     }
+}
+
+/**
+ * Called as KotlinUtil.doIfSupported(gameType) { … }.
+ */
+object KotlinUtil {
+    @JvmStatic
+    fun doIfSupported(gameType: GameType, func: () -> Unit) = gameType.doIfSupported(func)
 }

@@ -88,10 +88,10 @@ object KundenkarteEnDecoder {
     @Throws(NumberFormatException::class)
     fun decode(barcode: String?): Kundenkarte? {
         val code = barcode ?: return null
-        // The first two characters must parse as a number equal to CoderHelper.SLVCode; otherwise
+        // The first two characters must parse as a number equal to CoderHelper.getSLVCode(); otherwise
         // this throws.
         val giroNr = code.substring(0,2).toInt()
-        if (giroNr == CoderHelper.SLVCode ) {
+        if (giroNr == CoderHelper.getSLVCode() ) {
             return Kundenkarte(CardType.PLASTIC.typeNumber, barcode, code.substring(nummerIndices.first, nummerIndices.second), "")
         } else {
             throw NumberFormatException("Wrong Company")

@@ -1,5 +1,3 @@
-@file:JvmName("PixelDPConverter")
-
 package com.ixredex.lotto.utils
 
 import android.content.Context
@@ -30,4 +28,24 @@ fun getPxForDp(context: Context, sizeInDP: Int): Int = sizeInDP.toFloat().run {
  */
 fun getPxForSp(context: Context, sizeInSp: Int): Float = sizeInSp.toFloat().run {
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,this,context.resources.displayMetrics)
+}
+
+/**
+ * Kotlin and Java callers use these as PixelDPConverter.x(…).
+ */
+object PixelDPConverter {
+    @JvmStatic
+    fun dpToPx(dp: Int): Int = dp.dpToPx()
+
+    @JvmStatic
+    fun getDpToPx(dp: Int): Int = dp.dpToPx
+
+    @JvmStatic
+    fun pxToDp(px: Int): Int = px.pxToDp()
+
+    @JvmStatic
+    fun getPxForDp(context: Context, sizeInDP: Int): Int = com.ixredex.lotto.utils.getPxForDp(context, sizeInDP)
+
+    @JvmStatic
+    fun getPxForSp(context: Context, sizeInSp: Int): Float = com.ixredex.lotto.utils.getPxForSp(context, sizeInSp)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("LayoutUtilityKt")
+
 package com.ixredex.lotto.utils.theme
 
 import android.view.View
