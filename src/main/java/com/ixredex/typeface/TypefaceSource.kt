@@ -17,7 +17,7 @@ class TypefaceSource {
         private var instance: TypefaceSource? = null
 
         @JvmStatic
-        fun get(context: Context, typeFaceName: String): Typeface {
+        operator fun get(context: Context, typeFaceName: String): Typeface {
             if (instance == null) {
                 instance = TypefaceSource()
             }

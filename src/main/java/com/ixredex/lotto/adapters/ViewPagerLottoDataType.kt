@@ -20,7 +20,7 @@ abstract class ViewPagerLottoDataType protected constructor(protected var listen
         fun onDeleteSelection()
     }
 
-    abstract fun initView(view: View, parent: ViewGroup, position: Int): View
+    abstract fun initView(view: View?, parent: ViewGroup, position: Int): View
 
     abstract fun isComplete(position: Int): Boolean
     abstract fun isPageUnfinished(page: Int): Boolean
