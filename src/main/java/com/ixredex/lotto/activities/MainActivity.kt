@@ -267,10 +267,10 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
      */
     private val campaignObserver = Observer<RealmResults<DBAdImage>> {
         if (it != null) {
-            totalDataViewModel.campaigns = DbDataMapper.mapDBAdImagesToAdImageContents(it)
+            totalDataViewModel.setCampaigns(DbDataMapper.mapDBAdImagesToAdImageContents(it))
 
             if (!adIsShown) {
-                totalDataViewModel.campaigns?.getOrNull(0)?.let { displayedCampaign ->
+                totalDataViewModel.campaignList?.getOrNull(0)?.let { displayedCampaign ->
                     if (AdUtil.isCampaignActive(displayedCampaign) && !displayedCampaign.campaignDismissed) {
                         createFullscreenAdDialog(displayedCampaign)
                     }
@@ -631,7 +631,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
     private fun saveAnnahmestellen(
         p: ProgressDialog,
         nowInMs: Long,
-        pulledAnnahmestellen: List<ServerAnnahmestelle?>
+        pulledAnnahmestellen: List<ServerAnnahmestelle>
     ) {
         val mappedAnnahmestellen = mapServerAnnahmstellenToAppAnnahmestellen(pulledAnnahmestellen)
         // An empty mapped list is replaced by the bundled asset data. The pull date is saved
@@ -816,7 +816,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
         // (finder) are shown once and then marked seen. Returning true marks the item as selected.
         bottomBar?.setOnNavigationItemSelectedListener { item: MenuItem ->
             val itemId = item.itemId
-            FindAstFragment.setDontResume(true)
+            FindAstFragment.dontResume = true
             fragmentNavigation?.clearBackstack()
             when (itemId) {
                 R.id.tab_home -> {
@@ -837,7 +837,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
                     }
                 }
                 R.id.tab_location -> {
-                    FindAstFragment.setDontResume(false)
+                    FindAstFragment.dontResume = false
                     goToFinderFragment(false)
                     updateDefaultToolbar(item)
 
@@ -880,7 +880,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
         // the toolbar as it is.
         bottomBar?.setOnNavigationItemReselectedListener { item: MenuItem ->
             val itemId = item.itemId
-            FindAstFragment.setDontResume(true)
+            FindAstFragment.dontResume = true
             fragmentNavigation?.clearBackstack()
             when (itemId) {
                 R.id.tab_home -> fragmentNavigation?.replaceFragment(StartFragment.create())

@@ -66,7 +66,7 @@ class AdsAdapter(val context: Context?, private val images: List<AdImageContent>
                     // drawable resource.
                     drawable.mutate().setTintList(ColorStateList.valueOf(resources.getColor(R.color.lotto_white)))
                     // Whether the arrow shows depends on there being more than one ad.
-                    visibility = getVisibility(images.size != 1)
+                    visibility = (images.size != 1).getVisibility()
                     setOnClickListener { listener.onNextClicked() }
                 }
             }

@@ -115,8 +115,8 @@ class NumberGrid : GridView {
     }
 
     private fun selectNumber(number: Int, notify: Boolean) {
-        var selected: ArrayList<Int> = if (lottoAdapter?.getSelectedEntries() != null) {
-            ArrayList<Int>(lottoAdapter?.getSelectedEntries()!!)
+        var selected: ArrayList<Int> = if (lottoAdapter?.selectedEntries != null) {
+            ArrayList<Int>(lottoAdapter?.selectedEntries!!)
         } else {
             ArrayList()
         }
@@ -126,13 +126,13 @@ class NumberGrid : GridView {
             Timber.tag("remove").d(number.toString())
             // On an ArrayList<Int> this removes the value, not the index.
             selected.remove(number)
-            lottoAdapter?.setSelectedEntries(selected)
+            lottoAdapter?.selectedEntries = selected
             if (notify) {
                 lottoAdapter?.notifyDataSetChanged()
             }
         } else if (selected.size < selectCount) {
             selected.add(number)
-            lottoAdapter?.setSelectedEntries(selected)
+            lottoAdapter?.selectedEntries = selected
             if (notify) {
                 lottoAdapter?.notifyDataSetChanged()
             }
@@ -142,18 +142,18 @@ class NumberGrid : GridView {
     }
 
     fun clear() {
-        lottoAdapter?.setSelectedEntries(ArrayList<Int>())
+        lottoAdapter?.selectedEntries = ArrayList<Int>()
         lottoAdapter?.notifyDataSetChanged()
     }
 
     fun getSelectedReihe(): IntArray {
         // The entries are sorted before being copied out; the array is empty when there is no
         // adapter.
-        lottoAdapter?.getSelectedEntries()?.sort()
-        val size = lottoAdapter?.getSelectedEntries()?.size ?: 0
+        lottoAdapter?.selectedEntries?.sort()
+        val size = lottoAdapter?.selectedEntries?.size ?: 0
         var reihe = IntArray(size) { 0 }
         for (i in 0 until size) {
-            reihe[i] = lottoAdapter?.getSelectedEntries()?.get(i)!!
+            reihe[i] = lottoAdapter?.selectedEntries?.get(i)!!
         }
         return reihe
     }

@@ -151,9 +151,9 @@ open class RuntimeLayout : FrameLayout {
                                 // In system mode the rows sit side by side; otherwise they are
                                 // stacked.
                                 orientation = if (isSystem) {
-                                    HORIZONTAL
+                                    LinearLayout.HORIZONTAL
                                 } else
-                                    VERTICAL
+                                    LinearLayout.VERTICAL
                             }
 
                             multiRowsRadioGroup.children.forEach { vgRadiobuttons ->

@@ -58,7 +58,7 @@ object AdUtil {
      */
     fun isCampaignActive(adImageContent: AdImageContent): Boolean {
         val currentTime = DateTime.now()
-        val campaignTimeRange = (adImageContent.startTime?.getDateTime())..(adImageContent.endTime?.getDateTime())
+        val campaignTimeRange = (adImageContent.startTime?.getDateTime()) rangeTo (adImageContent.endTime?.getDateTime())
         return (currentTime in campaignTimeRange)
     }
 
@@ -107,7 +107,7 @@ object AdUtil {
         return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     }
 
-    private fun downloadImg(context: Context, url: String?, callback: Result<Bitmap>) {
+    private fun downloadImg(context: Context, url: String?, callback: Result<Bitmap?>) {
         // A null URL returns without calling the callback, so neither onSuccess nor onFail fires.
         url ?: return
 

@@ -63,7 +63,7 @@ object AdapterUtility {
                 // Without automatic win detection, an Offline result is built on the spot with
                 // amount 0.0 and the current time. The text then shows the offline message.
                 val spielscheinGewinn: SpielscheinGewinn? = if (spielschein.autoWinDetectionEnabled) {
-                    spielschein.getSpielscheinGewinn()
+                    spielschein.spielscheinGewinn
                 } else {
                     SpielscheinGewinn(
                         GewinnFrageInterpretor.getReadableErrorMessage(GewinnFrageInterpretor.WinStatus.Offline),
@@ -98,7 +98,7 @@ object AdapterUtility {
             getFormattedPrice(spielschein)
         )
         // The price text is always filled in; the config alone decides whether it is shown.
-        viewPrice.visibility = getVisibility(SpielscheinAdapterConfig.showsPrice(spielschein))
+        viewPrice.visibility = SpielscheinAdapterConfig.showsPrice(spielschein).getVisibility()
     }
 
     /**

@@ -159,7 +159,7 @@ object DataPersistanceClient {
         }
     }
 
-    fun saveSpielschein(spielschein: Spielschein, override: Boolean, result: Result<Spielschein?>) {
+    fun saveSpielschein(spielschein: Spielschein, override: Boolean, result: Result<Spielschein>) {
         Timber.tag(TAG).d("== saveSpielschein ==")
 
         // A Spielschein without dbId has not been stored yet. Its match is looked up by content
@@ -185,7 +185,7 @@ object DataPersistanceClient {
             // For a stored Spielschein, every stored entry is loaded so the name can be checked
             // for clashes across all of them.
             val existentSpielscheine =
-                RealmSpielscheinHelper.getSpielscheine(withId = null, dbDataMapper = DbDataMapper)
+                RealmSpielscheinHelper.getSpielscheine(spielscheinType = null, withId = null, mapper = DbDataMapper)
             // Name clashes block only SPIELSCHEIN types and only without override. With override,
             // the stored copy is deleted first so the insert below replaces it instead of adding a
             // second one.
@@ -222,7 +222,7 @@ object DataPersistanceClient {
         return if (dbId == null || dbId == -1L) {
             null
         } else {
-            RealmSpielscheinHelper.getSpielscheine(withId = dbId, dbDataMapper = DbDataMapper)
+            RealmSpielscheinHelper.getSpielscheine(spielscheinType = null, withId = dbId, mapper = DbDataMapper)
                 .firstOrNull()
         }
     }

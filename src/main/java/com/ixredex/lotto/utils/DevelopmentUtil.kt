@@ -103,7 +103,7 @@ object DevelopmentUtil {
             spiel77 = randomBoolean()
             super6 = randomBoolean()
             hasGluecksSpirale = randomBoolean()
-            if (gluecksSpirale == true) hasSiegerchance = randomBoolean() else hasSiegerchance = false
+            if (getGluecksSpirale() == true) hasSiegerchance = randomBoolean() else hasSiegerchance = false
             runtime = randomRuntime()
         }
 
@@ -174,7 +174,7 @@ object DevelopmentUtil {
             super6Wednesday = randomBoolean()
 
             hasGluecksSpirale = randomBoolean()
-            if (gluecksSpirale == true) hasSiegerchance = randomBoolean() else hasSiegerchance = false
+            if (getGluecksSpirale() == true) hasSiegerchance = randomBoolean() else hasSiegerchance = false
 
             runtime = randomRuntime()
         }

@@ -57,14 +57,14 @@ fun Spielschein?.calculatePrice(
             // A missing anteile value counts as one share.
             GameType.GluecksSpirale -> this.lottoData?.getCostInCents(this, this.lottoData?.anteile ?: 1)
             GameType.Eurojackpot -> this.eurojackpotData?.getCostInCents(usesNewFormula)
-            GameType.KENO -> this.kenoData?.costInCents
+            GameType.KENO -> this.kenoData?.getCostInCents()
             else -> null
         }
     } ?: 0
 }
 
 fun Spielschein.getFormattedPrice(usesNewFormula: Boolean = false): String =
-    StringUtil.convertCentsToString(calculatePrice(usesNewFormula))
+    StringUtil.convertCentsToString(calculatePrice(usesNewFormula).toLong())
 
 fun Spielschein.encode(usesNewFormula: Boolean): Bitmap? {
     val spielschein = BarcodeWriter.convertQuittungToSpielschein(this, ObjectProviderImpl)

@@ -19,7 +19,7 @@ import java.util.Date
  */
 object JackpotOverviewProviderUtil : JackpotOverviewFragment.JackpotOverviewProvider {
     @Throws(PendingIntent.CanceledException::class)
-    override fun getDeepliningIntentProvider(activity: FragmentActivity, deeplink: String) {
+    override fun getDeepliningIntentProvider(activity: FragmentActivity?, deeplink: String?) {
         // Nothing is sent when no intent exists for the deeplink; send() can throw
         // PendingIntent.CanceledException, as declared.
         Deeplinks.getDeeplinkingIntent(activity, deeplink)?.send()
@@ -28,7 +28,7 @@ object JackpotOverviewProviderUtil : JackpotOverviewFragment.JackpotOverviewProv
         SettingPreferencesUtil.saveLotteryExpanded(activity, jackpotItemName, isExpanded)
     }
     override fun isLotteryExpandedProvider(activity: Activity, jackpotItemName: String) = SettingPreferencesUtil.isLotteryExpanded(activity, jackpotItemName)
-    override fun getPrefixTracker() = TrackerProvider.getPrefixTracker()
+    override val prefixTracker get() = TrackerProvider.prefixTracker
     override fun requestPayinEndDateResultModel(): PayinEndDateResults? {
         // Returns only what the callback has stored by the time requestPayinEndDateResult returns;
         // a failure leaves it null.
@@ -62,7 +62,7 @@ object JackpotOverviewProviderUtil : JackpotOverviewFragment.JackpotOverviewProv
     /**
      * Always reports no connection, whatever the context.
      */
-    override fun checkConnection(context: Context) = false
+    override fun checkConnection(context: Context?) = false
 
     /**
      * LOTTO and SPIEL77 share the Lotto deeplink; BINGO maps to an empty string.
@@ -89,5 +89,5 @@ object JackpotOverviewProviderUtil : JackpotOverviewFragment.JackpotOverviewProv
 
     override fun getDateTimePattern() = DateTimeUtil.DatePattern.FORMAT_JACKPOT_OVERVIEW.pattern
 
-    override fun getDateTimeFromUtil(dateTimeString: String) = DateTimeUtil.convertToDateTime(dateTimeString, DateTimeUtil.DatePattern.FORMAT_SERVER_TIME)
+    override fun getDateTimeFromUtil(dateTimeString: String?) = DateTimeUtil.convertToDateTime(dateTimeString, DateTimeUtil.DatePattern.FORMAT_SERVER_TIME)
 }

@@ -24,18 +24,24 @@ import com.ixredex.lotto.utils.tracking.provider.TrackerUtilProvider
 object NotficationProvider : NotificationForward {
 
     // tracking
-    override var tracking: TrackerUtilProvider = TrackerProvider
+    private var tracking: TrackerUtilProvider = TrackerProvider
+
+    override fun getTracking(): TrackerUtilProvider? = tracking
+
+    override fun setTracking(trackerUtilProvider: TrackerUtilProvider) {
+        tracking = trackerUtilProvider
+    }
 
     // notifications
-    override fun allowsEditorialPushes(context: Context): Boolean {
+    override fun allowsEditorialPushes(context: Context?): Boolean {
         return withNotificationPrefs(context) { isActivatedEditorial }
     }
 
-    override fun setEditorialPushAllowance(context: Context, activate: Boolean) {
+    override fun setEditorialPushAllowance(context: Context?, activate: Boolean) {
         withNotificationPrefs(context) { isActivatedEditorial = activate }
     }
 
-    override fun getIsActiveJackpot(context: Context, quote: Quote): Boolean = withNotificationPrefs(context) {
+    override fun getIsActiveJackpot(context: Context?, quote: Quote): Boolean = withNotificationPrefs(context) {
         when (quote) {
             Quote.EURO -> isActivatedJackpotEuro
             // If BINGO is not a supported main lottery, its flag reads as false. Unlisted quotes
@@ -48,22 +54,22 @@ object NotficationProvider : NotificationForward {
         }
     }
 
-    override fun setIsActiveJackpot(context: Context, isActivate: Boolean, quote: Quote) =
+    override fun setIsActiveJackpot(context: Context?, isActivate: Boolean, quote: Quote) =
             withNotificationPrefs(context) {
                 when (quote) {
-                    Quote.EURO -> setActivatedJackpotEuro(isActivate)
+                    Quote.EURO -> isActivatedJackpotEuro = isActivate
                     // BINGO changes only when it is a supported main lottery. Quotes not listed
                     // are ignored.
                     Quote.BINGO -> if (LotteryConfig.supportedMainLotteries.contains(GameType.BINGO)) {
                         isActivatedJackpotBingo = isActivate
                     }
-                    Quote.LOTTO -> setActivatedJackpotLotto(isActivate)
+                    Quote.LOTTO -> isActivatedJackpotLotto = isActivate
                     else -> {}
                 }
             }
 
 
-    override fun setActivateWinningNumbers(context: Context, isActivate: Boolean, quote: Quote) =
+    override fun setActivateWinningNumbers(context: Context?, isActivate: Boolean, quote: Quote) =
             withNotificationPrefs(context) {
                 when (quote) {
                     Quote.EURO -> activateGewinnzahlenEuro(isActivate)
@@ -77,7 +83,7 @@ object NotficationProvider : NotificationForward {
                 }
             }
 
-    override fun getActivateWiningNumbers(context: Context, quote: Quote) = withNotificationPrefs(context) {
+    override fun getActivateWiningNumbers(context: Context?, quote: Quote) = withNotificationPrefs(context) {
         // There is no else branch because this when is the Boolean result. Adding a Quote value
         // fails compilation until it is handled here.
         when (quote) {
@@ -91,7 +97,7 @@ object NotficationProvider : NotificationForward {
         }
     }
 
-    override fun setLimitOfLotto(context: Context, value: Int, quote: Quote) = withNotificationPrefs(context) {
+    override fun setLimitOfLotto(context: Context?, value: Int, quote: Quote) = withNotificationPrefs(context) {
         // Only the EURO and LOTTO limits are writable here. BINGO is read by getLimitOfLotto but
         // never set.
         when (quote) {
@@ -104,7 +110,7 @@ object NotficationProvider : NotificationForward {
     /**
      * Unlisted quotes return 0, not a default limit.
      */
-    override fun getLimitOfLotto(context: Context, quote: Quote) = withNotificationPrefs(context) {
+    override fun getLimitOfLotto(context: Context?, quote: Quote) = withNotificationPrefs(context) {
         when (quote) {
             Quote.EURO -> eurojackpotLimit
             Quote.BINGO -> bingoLimit
@@ -117,11 +123,11 @@ object NotficationProvider : NotificationForward {
      * Inline, so each caller's lambda runs directly against NotificationPrefs.get(context). The
      * prefs are fetched anew on every call.
      */
-    private inline fun <T> withNotificationPrefs(context: Context, body: NotificationPrefs.() -> T): T {
+    private inline fun <T> withNotificationPrefs(context: Context?, body: NotificationPrefs.() -> T): T {
         return body(NotificationPrefs.get(context))
     }
 
-    override fun getLimitOfBingo(context: Context, quote: Quote) = withNotificationPrefs(context) {
+    override fun getLimitOfBingo(context: Context?, quote: Quote) = withNotificationPrefs(context) {
         // Non-BINGO quotes get the configured Bingo default rather than a stored value.
         if (quote == Quote.BINGO) {
             bingoLimit
@@ -130,14 +136,14 @@ object NotficationProvider : NotificationForward {
         }
     }
 
-    override fun saveExpandState(context: Context?, suffix: String, flag: Boolean) {
+    override fun saveExpandState(context: Context?, suffix: String?, flag: Boolean) {
         // With a null context, nothing is saved.
         context?.let {
             SettingPreferencesUtil.saveExpandState(context, suffix, flag)
         }
     }
 
-    override fun loadExpandState(context: Context?, suffix: String): Boolean {
+    override fun loadExpandState(context: Context?, suffix: String?): Boolean {
         // A null context reads as false.
         context?.let {
             return SettingPreferencesUtil.loadExpandState(context, suffix)
@@ -152,8 +158,8 @@ object NotficationProvider : NotificationForward {
 
         // A null result becomes an empty list. On failure the error is only printed and the empty
         // list is returned.
-        DataPersistanceClient.get().getSpielscheineOfType(type, object : Result {
-            override fun onSuccess(result: Any?) {
+        DataPersistanceClient.get().getSpielscheineOfType(type, object : Result<List<Spielschein>> {
+            override fun onSuccess(result: List<Spielschein>?) {
                 spielscheinList = result as List<Spielschein>? ?: emptyList()
             }
 
@@ -165,13 +171,13 @@ object NotficationProvider : NotificationForward {
         return spielscheinList
     }
 
-    override fun getIsGlobalEnabled(context: Context) = NotificationPrefs.isEnabledGlobal(context)
+    override fun getIsGlobalEnabled(context: Context?) = NotificationPrefs.isEnabledGlobal(context)
 
-    override fun setIsGlobalEnabled(context: Context, value: Boolean) {
+    override fun setIsGlobalEnabled(context: Context?, value: Boolean) {
         NotificationPrefs.setEnabledGlobal(context, value)
     }
 
-    override fun getIsActivateQoute(context: Context, quote: Quote): Boolean =
+    override fun getIsActivateQoute(context: Context?, quote: Quote): Boolean =
         withNotificationPrefs(context) {
             // Every quote not named here, including GLUECKSSPIRALE and KENO, reads the Lotto flag.
             when (quote) {
@@ -183,7 +189,7 @@ object NotficationProvider : NotificationForward {
             }
         }
 
-    override fun setIsActivateQoute(context: Context, quote: Quote, isOn: Boolean) =
+    override fun setIsActivateQoute(context: Context?, quote: Quote, isOn: Boolean) =
         withNotificationPrefs(context) {
             // BINGO needs the same support check as the getter. GLUECKSSPIRALE and KENO are not
             // stored.
@@ -208,7 +214,7 @@ object NotficationProvider : NotificationForward {
         currentLimit: Int,
         minLimit: Int,
         maxLimit: Int,
-        view: NotificationsContract.View,
+        view: NotificationsContract.View?,
         quote: Quote
     ): Dialog {
         return LimitDialog(
@@ -220,8 +226,8 @@ object NotficationProvider : NotificationForward {
                     // The chosen limit goes back through the view, not straight to the prefs. Only
                     // EURO and LOTTO are saved.
                     when (quote) {
-                        Quote.EURO -> view.saveEurojackpotLimit(limit)
-                        Quote.LOTTO -> view.saveLottoLimit(limit)
+                        Quote.EURO -> view?.saveEurojackpotLimit(limit)
+                        Quote.LOTTO -> view?.saveLottoLimit(limit)
                         else -> {}
                     }
                 }
@@ -239,7 +245,7 @@ object NotficationProvider : NotificationForward {
     ): BaseAdapter {
         return SpielscheinSettingsAdapter(
             context,
-            getSpielScheineOfTypeHelper(SpielscheinType.SPIELSCHEIN),
+            getSpielScheineOfTypeHelper(SpielscheinType.SPIELSCHEIN).toMutableList(),
             callback
         )
     }

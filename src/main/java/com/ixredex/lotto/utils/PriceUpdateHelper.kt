@@ -61,11 +61,11 @@ object PriceUpdateHelper {
                         println("$TAG: innerloop new Iteration")
                         // Complete system rows are priced by their system for the current drawing
                         // date, so the total may change with the date.
-                        if (reihe.isComplete && reihe.system != null && reihe.system != LottoLotterieSystem.NORMAL) {
+                        if (reihe.isComplete() && reihe.system != null && reihe.system != LottoLotterieSystem.NORMAL) {
                             priceSum += reihe.system?.getFieldPrice(inputDate) ?: 0
                             containsSystem = true
                         }
-                        else if(reihe.isComplete){
+                        else if(reihe.isComplete()){
                             priceSum += 120
                         }
                     }

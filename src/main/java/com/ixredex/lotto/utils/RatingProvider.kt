@@ -23,8 +23,8 @@ object RatingProvider : DialogConfig {
         ColorUtility.tint(drawable, if (positive) ContextCompat.getColor(activity, R.color.lotto_green) else ContextCompat.getColor(activity, R.color.lotto_red))
     }
 
-    override fun typeFaceProvider(context: Context): Typeface? {
-        // May return null if the font cannot be loaded.
+    override fun typeFaceProvider(context: Context): Typeface {
+        // Throws if the font asset cannot be loaded.
         return TypefaceSource.get(context, "firasans_ex_regular.ttf")
     }
 

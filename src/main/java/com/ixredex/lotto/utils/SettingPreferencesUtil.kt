@@ -43,7 +43,7 @@ object SettingPreferencesUtil {
      * The key is the prefix plus the suffix, so expand states for different suffixes never
      * collide.
      */
-    fun saveExpandState(ctx: Context?, suffix: String, isExpanded: Boolean) {
+    fun saveExpandState(ctx: Context?, suffix: String?, isExpanded: Boolean) {
         ctx?.let { typedPreferences(it, null) }?.edit()?.putBoolean(WIN_CHECK_EXPAND_STATE + suffix, isExpanded)
             ?.apply()
     }
@@ -51,7 +51,7 @@ object SettingPreferencesUtil {
     /**
      * A section with no saved state starts expanded.
      */
-    fun loadExpandState(ctx: Context, suffix: String): Boolean {
+    fun loadExpandState(ctx: Context, suffix: String?): Boolean {
         return typedPreferences(ctx, null).getBoolean(WIN_CHECK_EXPAND_STATE + suffix, true)
     }
 

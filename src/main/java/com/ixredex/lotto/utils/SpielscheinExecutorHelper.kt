@@ -33,8 +33,8 @@ object SpielscheinExecutorHelper {
                     Timber.tag("Spielschein").d("Id for spielschein was null")
                     return@Callable spielschein
                 }
-                DataPersistanceClient.getSpielschein(dbId, object : Result<Spielschein> {
-                    override fun onSuccess(result: Spielschein) {
+                DataPersistanceClient.getSpielschein(dbId, object : Result<Spielschein?> {
+                    override fun onSuccess(result: Spielschein?) {
                         spielschein = result
                         Timber.tag("Spielschein").d("Received Spielschein = $result")
                     }

@@ -40,7 +40,7 @@ object TestUtilKT {
 
             EntryGameResult(
                 key = key,
-                winner = false,
+                jackpot = false,
                 value = EntryValue(
                     0.0, "", "EUR", mutableListOf<Amount>(
                         Amount(

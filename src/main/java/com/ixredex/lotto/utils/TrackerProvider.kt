@@ -9,11 +9,10 @@ import com.ixredex.lotto.utils.tracking.provider.TrackerUtilProvider
  * The tracker prefix is always PREFIX_TRACKER_SL. Connectivity checks go to ConnectionUtil.
  */
 object TrackerProvider : TrackerUtilProvider {
-    override fun getPrefixTracker(): TrackerPrefix {
-        return TrackerPrefix.PREFIX_TRACKER_SL
-    }
+    override val prefixTracker: TrackerPrefix
+        get() = TrackerPrefix.PREFIX_TRACKER_SL
 
-    override fun checkConnection(context: Context): Boolean {
+    override fun checkConnection(context: Context?): Boolean {
         return ConnectionUtil.isConnected(context)
     }
 }
