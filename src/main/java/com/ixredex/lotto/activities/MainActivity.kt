@@ -1138,7 +1138,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
         val btnYes = dialog.findViewById<TextView>(R.id.btnYes)
         btnYes?.setOnClickListener {
             // Accepting turns on editorial pushes and sends the push registration again.
-            notificationPrefs.activatedEditorial = true
+            notificationPrefs.isActivatedEditorial = true
             sendPushRegistration()
             dialog.dismiss()
         }

@@ -95,7 +95,7 @@ object AdapterUtility {
         }
         viewPrice.text = context.getString(
             R.string.price,
-            getFormattedPrice(spielschein)
+            spielschein.getFormattedPrice()
         )
         // The price text is always filled in; the config alone decides whether it is shown.
         viewPrice.visibility = SpielscheinAdapterConfig.showsPrice(spielschein).getVisibility()
