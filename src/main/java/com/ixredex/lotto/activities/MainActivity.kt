@@ -816,7 +816,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
         // (finder) are shown once and then marked seen. Returning true marks the item as selected.
         bottomBar?.setOnNavigationItemSelectedListener { item: MenuItem ->
             val itemId = item.itemId
-            FindAstFragment.dontResume = true
+            FindAstFragment.setDontResume(true)
             fragmentNavigation?.clearBackstack()
             when (itemId) {
                 R.id.tab_home -> {
@@ -837,7 +837,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
                     }
                 }
                 R.id.tab_location -> {
-                    FindAstFragment.dontResume = false
+                    FindAstFragment.setDontResume(false)
                     goToFinderFragment(false)
                     updateDefaultToolbar(item)
 
@@ -880,7 +880,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
         // the toolbar as it is.
         bottomBar?.setOnNavigationItemReselectedListener { item: MenuItem ->
             val itemId = item.itemId
-            FindAstFragment.dontResume = true
+            FindAstFragment.setDontResume(true)
             fragmentNavigation?.clearBackstack()
             when (itemId) {
                 R.id.tab_home -> fragmentNavigation?.replaceFragment(StartFragment.create())
