@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
-abstract class BaseContractFragment<T: BasePresenter>: Fragment(), BaseView<T?>, CoroutineScopeWithJobHelper
+abstract class BaseContractFragment<T: BasePresenter>: Fragment(), BaseView<T>, CoroutineScopeWithJobHelper
 {
     private var job: Job? = null
 

@@ -4,11 +4,10 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 
 /**
- * The bound allows a nullable T, so a view can hold no presenter yet, as BaseContractFragment
- * does.
+ * presenter is nullable, so a view can hold no presenter yet, as BaseContractFragment does.
  */
 interface BaseView<T: BasePresenter?> {
-    var presenter: T
+    var presenter: T?
     fun getCurrentContext(): Context?
 
     val fragment: Fragment

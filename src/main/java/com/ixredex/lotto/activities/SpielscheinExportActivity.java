@@ -180,7 +180,7 @@ public class SpielscheinExportActivity extends BaseActivity implements ExportBas
         } else if (gewinn != null && getFragmentNavigation() != null) {
             // This branch is only reached with spielschein null, so the first argument is always
             // true.
-            final UnsupportedWinCheckFragment unsupportedWinCheckFragment = UnsupportedWinCheckFragment.Companion.create(spielschein == null, gewinn, getIntent().getStringExtra(ARGS_SPIELAUFTRAGSNUMMER));
+            final UnsupportedWinCheckFragment unsupportedWinCheckFragment = (UnsupportedWinCheckFragment) UnsupportedWinCheckFragment.Companion.create(spielschein == null, gewinn, getIntent().getStringExtra(ARGS_SPIELAUFTRAGSNUMMER));
             getFragmentNavigation().replaceFragment(unsupportedWinCheckFragment);
         }
     }

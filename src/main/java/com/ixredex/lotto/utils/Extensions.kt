@@ -21,9 +21,9 @@ import com.ixredex.lotto.data.spielschein.Spielschein
 import java.util.Calendar
 
 /**
- * Treats the receiver as millions, so 5 becomes 5_000_000. Values above 2147 overflow Int.
+ * Treats the value as millions, so 5 becomes 5_000_000. Values above 2147 overflow Int.
  */
-val Int.millionsInEuroDisplay: Int get() = this * 1_000_000
+fun getMillionsInEuroDisplay(value: Int): Int = value * 1_000_000
 
 var Calendar.dayOfWeek: Int
     get() = get(Calendar.DAY_OF_WEEK)

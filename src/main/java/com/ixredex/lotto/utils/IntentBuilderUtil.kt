@@ -6,10 +6,10 @@ import android.content.Intent
 import androidx.core.app.ShareCompat
 
 /**
- * Applies func to a ShareCompat builder for activity and returns the resulting Intent.
+ * Applies func to a ShareCompat builder for this activity and returns the resulting Intent.
  */
-inline fun intentBuilder(activity: Activity, func: ShareCompat.IntentBuilder.() -> Unit): Intent {
-    val builder = ShareCompat.IntentBuilder.from(activity)
+inline fun Activity.intentBuilder(func: ShareCompat.IntentBuilder.() -> Unit): Intent {
+    val builder = ShareCompat.IntentBuilder.from(this)
     builder.func()
     return builder.intent
 }

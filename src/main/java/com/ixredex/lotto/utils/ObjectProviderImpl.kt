@@ -88,11 +88,11 @@ object ObjectProviderImpl : ObjectProvider{
     }
 
     /**
-     * A customer card built here always has customerId -1 and empty validTil, name and vorname, so
-     * it never carries data from a real card.
+     * A customer card built here always has customer number "-1", type -1 (no CardType) and an
+     * empty code and validity, so it never carries data from a real card.
      */
     override fun emptyCustomerCard(): CustomerCard {
-        return Kundenkarte(customerId = -1,validTil = "",name = "",vorname = "")
+        return Kundenkarte(typ = -1, fullCardCode = "", kundennummer = "-1", gueltigkeit = "")
     }
 
 }

@@ -16,7 +16,7 @@ object Support {
             " (45)\nAndroid-Version: ${Build.VERSION.RELEASE}" +
             "\nGerät: ${Build.BRAND} ${Build.MODEL}"): Intent {
 
-        return intentBuilder(appActivity) {
+        return appActivity.intentBuilder {
             addEmailTo(appActivity.getString(R.string.app_info_mail_to))
             // The message/rfc822 type restricts the chooser to apps that handle email.
             setType("message/rfc822")
