@@ -63,7 +63,7 @@ object AdapterUtility {
                 // Without automatic win detection, an Offline result is built on the spot with
                 // amount 0.0 and the current time. The text then shows the offline message.
                 val spielscheinGewinn: SpielscheinGewinn? = if (spielschein.autoWinDetectionEnabled) {
-                    spielschein.getSpielscheinGewinn()
+                    spielschein.spielscheinGewinn
                 } else {
                     SpielscheinGewinn(
                         GewinnFrageInterpretor.getReadableErrorMessage(GewinnFrageInterpretor.WinStatus.Offline),
@@ -95,10 +95,10 @@ object AdapterUtility {
         }
         viewPrice.text = context.getString(
             R.string.price,
-            getFormattedPrice(spielschein)
+            spielschein.getFormattedPrice()
         )
         // The price text is always filled in; the config alone decides whether it is shown.
-        viewPrice.visibility = getVisibility(SpielscheinAdapterConfig.showsPrice(spielschein))
+        viewPrice.visibility = SpielscheinAdapterConfig.showsPrice(spielschein).getVisibility()
     }
 
     /**
