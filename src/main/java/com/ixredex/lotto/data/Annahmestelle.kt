@@ -36,7 +36,7 @@ data class Annahmestelle(
     /**
      * Filled on first access through parsedOpeningHours and reused after that.
      */
-    var openingHours: List<Day>? = null
+    var openingHours: List<Day?>? = null
     private val TAG = "Ansprechpartner"
 
     val markerName: String
@@ -47,11 +47,11 @@ data class Annahmestelle(
      */
     val lat: Double
         get() {
-            return astdb[0].lat
+            return astdb[0].latitude
         }
     val lon: Double
         get() {
-            return astdb[0].lon
+            return astdb[0].longitude
         }
 
     fun getDay(date: Date): Day {
@@ -65,7 +65,7 @@ data class Annahmestelle(
         return parsedOpeningHours?.get(day - 1) ?: Day(null)
     }
 
-    private val parsedOpeningHours: List<Day>?
+    private val parsedOpeningHours: List<Day?>?
         get() {
             if (openingHours == null) {
                 // Splits on commas. A null oeffnungszeiten passes an empty array to the parser.
@@ -201,7 +201,7 @@ data class Annahmestelle(
     }
 
     override fun getAstDay(day: Int): String? {
-        return getDay(day).getDisplay()
+        return getDay(day).display
     }
 
     override fun getAstTel(): String? {
