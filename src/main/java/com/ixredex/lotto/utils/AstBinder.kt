@@ -41,11 +41,11 @@ object AstBinder : AstBaseBinder(), AstProvider, AstFinderConfig {
         get() = true
 
     override fun getColorFilter(ctx: Context?, id: Int): PorterDuffColorFilter? {
-        return AttributeRefUtil.getColorFilter(ctx, id)
+        return ctx.getColorFilter(id)
     }
 
     override fun getResolvedTintColor(ctx: Context?, id: Int): Int {
-        return AttributeRefUtil.convertAttrColorToColor(ctx, id)
+        return ctx.convertAttrColorToColor(id)
     }
 
     override fun getAlertDialog(context: Context?): AlertDialog.Builder? {
@@ -70,26 +70,6 @@ object AstBinder : AstBaseBinder(), AstProvider, AstFinderConfig {
                 }
             }
         }
-    }
-
-    /**
-     * Returns null when the lookup fails or yields null. A list is returned only if onSuccess has
-     * run before this method returns.
-     */
-    override fun getFavoriteLocations(): List<IAstLibModel>? {
-        var astList: MutableList<IAstLibModel>? = null
-        DataPersistanceClient.get()
-            .getFavoriteLocations(object : Result<List<Annahmestelle>> {
-                override fun onSuccess(result: List<Annahmestelle>?) {
-                    result?.let {
-                        astList = arrayListOf()
-                        astList?.addAll(it)
-                    }
-                }
-
-                override fun onFail(e: Exception?) {}
-            })
-        return astList
     }
 
     override fun getTutorialPrefs(baseActivity: Activity): Boolean {
@@ -123,7 +103,7 @@ object AstBinder : AstBaseBinder(), AstProvider, AstFinderConfig {
      */
     override fun requestSingleLocation(marker: MyMarkerItem, view: FindAstContract.View) {
         DataPersistanceClient.get()
-            .getLocation(marker.uuid, object : Result<Annahmestelle> {
+            .getLocation(marker.uuid, object : Result<Annahmestelle?> {
                 override fun onSuccess(result: Annahmestelle?) {
                     if (result != null) {
                         val ansLocation = Location("")
@@ -151,10 +131,10 @@ object AstBinder : AstBaseBinder(), AstProvider, AstFinderConfig {
     }
 
     /**
-     * Always returns a list, which is empty on failure. Entries are typed as nullable.
+     * Always returns a list, which is empty on failure.
      */
-    override fun getLocations(): MutableList<IAstLibModel?> {
-        val list = arrayListOf<IAstLibModel?>()
+    override fun getLocations(): MutableList<IAstLibModel> {
+        val list = arrayListOf<IAstLibModel>()
         DataPersistanceClient.get()
             .getLocations(object : Result<List<Annahmestelle>> {
                 override fun onSuccess(result: List<Annahmestelle>?) {
@@ -212,7 +192,7 @@ object AstBinder : AstBaseBinder(), AstProvider, AstFinderConfig {
         get() = astConfig.SHOW_DETAILS_TEXT_WITHOUT_COMMAS
 
 
-    override val closedOpenColorSceme: AstFinderConfig.ClosedOpenPair
+    override val closedOpenColorSceme: AstFinderConfig.ClosedOpenPair?
         get() = astConfig.closedOpenColorSceme
 
     override val MARKER: Int

@@ -21,10 +21,10 @@ object AstLocationBinder : AstFavoriteProvider {
 
     /**
      * Re-queried on every access rather than cached. Yields null under the same conditions as
-     * AstBinder.getFavoriteLocations.
+     * AstBinder.favoriteLocations.
      */
     override val favoriteLocations: List<IAstLibModel>?
-        get() = astBinder.getFavoriteLocations()
+        get() = astBinder.favoriteLocations
 
     override val SHOW_PHONE_NUMBER: Boolean
         get() = astBinder.SHOW_PHONE_NUMBER
@@ -39,7 +39,7 @@ object AstLocationBinder : AstFavoriteProvider {
     override val AST_TINT_ATTRIBUTE: Int
         get() = astBinder.AST_TINT_ATTRIBUTE
 
-    override val closedOpenColorSceme: AstFinderConfig.ClosedOpenPair
+    override val closedOpenColorSceme: AstFinderConfig.ClosedOpenPair?
         get() = astBinder.closedOpenColorSceme
 
     /**

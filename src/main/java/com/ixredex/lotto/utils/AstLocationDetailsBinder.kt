@@ -54,7 +54,7 @@ object AstLocationDetailsBinder : AstBaseBinder(), AstLocationPresenterProvider,
     ): Boolean {
         var wasSuccessfulDB = false
         DataPersistanceClient.get()
-            .updateLocation(ans as Annahmestelle, favorite, object : Result<Void> {
+            .updateLocation(ans as Annahmestelle, favorite, object : Result<Void?> {
                 override fun onSuccess(result: Void?) {
                     wasSuccessfulDB = true
                 }
@@ -65,11 +65,11 @@ object AstLocationDetailsBinder : AstBaseBinder(), AstLocationPresenterProvider,
     }
 
     override fun getColorFilter(ctx: Context?, i: Int): PorterDuffColorFilter? {
-        return AttributeRefUtil.getColorFilter(ctx, i)
+        return ctx.getColorFilter(i)
     }
 
     override fun getResolvedTintColor(ctx: Context?, i: Int): Int {
-        return AttributeRefUtil.convertAttrColorToColor(ctx, i)
+        return ctx.convertAttrColorToColor(i)
     }
 
     override fun getFavoriteAstFromDB(ans: IAstLibModel): Boolean {
@@ -92,6 +92,6 @@ object AstLocationDetailsBinder : AstBaseBinder(), AstLocationPresenterProvider,
     override val AST_TINT_ATTRIBUTE: Int
         get() = astConfig.AST_TINT_ATTRIBUTE
 
-    override val closedOpenColorSceme: AstFinderConfig.ClosedOpenPair
+    override val closedOpenColorSceme: AstFinderConfig.ClosedOpenPair?
         get() = astConfig.closedOpenColorSceme
 }

@@ -7,5 +7,5 @@ interface AstFavoriteProvider : MenuUtilProvider, TrackerProvider, FavoriteAstLo
 	/**
 	 * Null is allowed, so callers must handle an unknown count.
 	 */
-	fun getFavoriteAstLocationCount(): Long?
+	val favoriteAstLocationCount: Long?
 }

@@ -1,10 +1,10 @@
 package com.ixredex.astlib.model.interfaces
 
 interface AstFilterConfigInterface {
-	fun getHasAstOpeningFilter(): Boolean
+	val hasAstOpeningFilter: Boolean
 
 	/**
 	 * Null means no close button drawable resource is supplied.
 	 */
-	fun getCloseButtonAsset(): Int?
+	val closeButtonAsset: Int?
 }

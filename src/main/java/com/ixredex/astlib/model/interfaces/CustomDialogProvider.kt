@@ -8,5 +8,5 @@ interface CustomDialogProvider {
 	/**
 	 * Returns a builder, not a dialog, so callers add content before showing it.
 	 */
-	fun getAlertDialog(context: Context): AlertDialog.Builder
+	fun getAlertDialog(context: Context?): AlertDialog.Builder?
 }

@@ -4,5 +4,5 @@ interface FavoriteAstLocations {
 	/**
 	 * Null and an empty list are distinct results; callers must handle both.
 	 */
-	fun getFavoriteLocations(): List<IAstLibModel>?
+	val favoriteLocations: List<IAstLibModel>?
 }

@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter
 import android.view.Menu
 
 interface MenuUtilProvider {
-	fun colorMenuItem(ctx: Context,
+	fun colorMenuItem(ctx: Context?,
 					  menu: Menu,
 					  menuId: Int,
 					  drawableId: Int)
@@ -13,11 +13,11 @@ interface MenuUtilProvider {
 	/**
 	 * The returned color int can be passed to getColorFilter.
 	 */
-	fun getResolvedTintColor(ctx: Context,
+	fun getResolvedTintColor(ctx: Context?,
 							 drawableId: Int): Int
 
-	fun getColorFilter(ctx: Context,
-					   color: Int): PorterDuffColorFilter
+	fun getColorFilter(ctx: Context?,
+					   color: Int): PorterDuffColorFilter?
 
 	fun showBackButton(ctx: Context)
 

@@ -8,6 +8,6 @@ interface TrackerProvider {
 	/**
 	 * TrackerCases fixes the set of trackable cases instead of free text.
 	 */
-	fun trackScreen(context: Context,
+	fun trackScreen(context: Context?,
 		 analytics: TrackerCases)
 }
