@@ -23,7 +23,7 @@ class FindAstRecycleAdapter(private val context: Context, private var astList: A
 
     private var onItemClick: OnItemClick? = null
     //Listener for every item in the list
-    interface OnItemClick {
+    fun interface OnItemClick {
         fun onItemClick(item: IAstLibModel?)
     }
 

@@ -9,20 +9,20 @@ import com.ixredex.astlib.data.IconRenderer
 import com.ixredex.astlib.data.MyMarkerItem
 
 object ClusterManUtil {
-	fun ClusterManager<MyMarkerItem>.prepare(items: List<MyMarkerItem>): ClusterManager<MyMarkerItem> =
-		this.also { clusterMan ->
+	fun prepare(manager: ClusterManager<MyMarkerItem>, items: List<MyMarkerItem>): ClusterManager<MyMarkerItem> =
+		manager.also { clusterMan ->
 			clusterMan.clearItems()
 			clusterMan.addItems(items)
 		}
 
-	fun ClusterManager<MyMarkerItem>.render(gMap: GoogleMap,
+	fun render(manager: ClusterManager<MyMarkerItem>, gMap: GoogleMap,
 											mapFragmentView: View?,
 											markerBitMap: BitmapDescriptor?): ClusterManager<MyMarkerItem> =
-		this.also {
+		manager.also {
 			// The renderer needs a Context, so it is only built when the view is attached.
-			this.renderer = mapFragmentView?.context?.let { mapContext ->
+			manager.renderer = mapFragmentView?.context?.let { mapContext ->
 				if (markerBitMap == null) return@also
-				IconRenderer(mapContext, gMap, this, markerBitMap)
+				IconRenderer(mapContext, gMap, manager, markerBitMap)
 			}
 		}
 }

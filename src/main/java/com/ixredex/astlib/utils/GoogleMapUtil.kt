@@ -28,8 +28,8 @@ object GoogleMapUtil {
 		}
 	}
 
-	fun <T: ClusterItem> GoogleMap.setListeners(manager: ClusterManager<T>?, func: (MyMarkerItem) -> Unit): GoogleMap=
-		this.also { gMap ->
+	fun <T: ClusterItem> setListeners(map: GoogleMap, manager: ClusterManager<T>?, func: (MyMarkerItem) -> Unit): GoogleMap=
+		map.also { gMap ->
 			gMap.setOnCameraIdleListener { manager?.cluster() }
 			manager?.setOnClusterItemClickListener { markerItem ->
 				if (markerItem.title != null) {

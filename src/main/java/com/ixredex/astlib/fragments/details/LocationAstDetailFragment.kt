@@ -297,7 +297,7 @@ class LocationAstDetailFragment : BaseContractFragment<LocationAstDetailContract
     override fun setFavoriteButtonState(favorite: Boolean) {
         // The new state is stored on the model. The menu icon then follows through a fresh count
         // request.
-        annahmestelle?.astFavorite = favorite
+        annahmestelle?.setAstFavorite(favorite)
         requireView().findViewById<ImageView>(R.id.fav_button)?.setImageResource(if (favorite) R.drawable.favorit_an_red_ast else R.drawable.favorit_aus_red_ast)
         presenter?.requestFavoriteLocationCount()
 

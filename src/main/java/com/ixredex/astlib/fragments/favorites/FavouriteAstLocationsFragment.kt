@@ -42,7 +42,7 @@ class FavouriteAstLocationsFragment : BaseContractFragment<FavouriteAstLocations
         super.onCreate(savedInstanceState)
         // The host activity must implement AstLocationActionListener, or this cast throws when the
         // fragment is created.
-        setPresenter(
+        presenter = (
             FavouriteAstLocationsPresenter(
                 activity as Activity,
                 activity as AstLocationActionListener,
@@ -68,7 +68,7 @@ class FavouriteAstLocationsFragment : BaseContractFragment<FavouriteAstLocations
         super.onViewCreated(view, savedInstanceState)
         setHasOptionsMenu(true);
         presenter?.initAstLocationToolbar()
-        withAppCompatActivity { supportActionBar ->
+        withAppCompatActivity { _, supportActionBar ->
             supportActionBar?.setDisplayShowCustomEnabled(false)
         }
         // This runs after the view exists because initListView looks up its widgets through view.

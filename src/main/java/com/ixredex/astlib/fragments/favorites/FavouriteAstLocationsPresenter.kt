@@ -45,24 +45,24 @@ class FavouriteAstLocationsPresenter(
             for (i in annahmestellen.indices) {
                 val annahmestelle = annahmestellen[i]
 
-                val myLoc = currentLocation.location
+                val myLoc = currentLocation.getLocation()
                 myLoc?.latitude = annahmestelle.astLatitude
                 myLoc?.longitude = annahmestelle.astLongitude
 
-                currentLocation.location?.let {
+                currentLocation.getLocation()?.let {
                     // distance in kilometres
-                    annahmestelle.astDistance = round((it.distanceTo(myLoc) / 1000).toDouble())
+                    annahmestelle.setAstDistance(round((it.distanceTo(myLoc) / 1000).toDouble()))
 
                 }
             }
         }
         // sortedBy is stable, so entries with equal distance keep the provider's order.
-        val items = ArrayList(annahmestellen.sortedBy { it.astDistance })
+        val items = ArrayList<IAstLibModel?>(annahmestellen.sortedBy { it.astDistance })
         initAdapter(items)
     }
 
 
-    private fun initAdapter(annahmestellen: ArrayList<IAstLibModel>) {
+    private fun initAdapter(annahmestellen: ArrayList<IAstLibModel?>) {
         // The config is null when the provider does not implement AstFinderConfig.
         val adapter = FindAstRecycleAdapter(activity, annahmestellen, favoriteAstLocations as? AstFinderConfig)
         view.initListView(adapter)

@@ -14,7 +14,7 @@ import com.ixredex.astlib.model.interfaces.IAstLibModel
 interface FindAstContract {
     interface View: BaseView<Presenter> {
         fun updateUI(isValidSearch: Boolean, filtered: List<IAstLibModel>)
-        fun prepareMarkers(locations: List<IAstLibModel>?)
+        fun prepareMarkers(locations: List<IAstLibModel>)
         fun displayLocation(annahmestelle: IAstLibModel, address: String)
         fun updateFavoriteIcon(result: Long?)
         fun dismissDialog()
@@ -34,7 +34,7 @@ interface FindAstContract {
          * methods may return null instead of an update.
          */
         fun requestCameraUpdateOnGPS(locationNotZeroOrNull: Boolean, items: List<MyMarkerItem>, bounds: LatLngBounds?, zoom: Float): CameraUpdate?
-        fun requestCameraUpdateOnNoGPS(items: List<MyMarkerItem>?, bounds: LatLngBounds?, zoom: Float): CameraUpdate?
+        fun requestCameraUpdateOnNoGPS(items: List<MyMarkerItem>, bounds: LatLngBounds?, zoom: Float): CameraUpdate?
         fun initToolbar()
     }
 }

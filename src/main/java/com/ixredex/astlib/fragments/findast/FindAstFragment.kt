@@ -79,7 +79,7 @@ class FindAstFragment : AbstractFindAnnahmeStelleFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.fragment_find_annahmestellen, container, false)
         mView = view
-        adapter = FindAstRecycleAdapter(view.context, mutableListOf(), config)
+        adapter = FindAstRecycleAdapter(view.context, arrayListOf(), config)
         val mAstQueriedList =
             view.findViewById<RecyclerView>(R.id.search_list)?.apply {
                 layoutManager = LinearLayoutManager(context)
@@ -245,8 +245,8 @@ class FindAstFragment : AbstractFindAnnahmeStelleFragment() {
     }
 
     private fun showMyLocationButton(mGoogleMap: GoogleMap) {
-        withAppCompatActivity { _ ->
-            val locationPermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+        withAppCompatActivity { _, _ ->
+            val locationPermission = ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
             val denied = locationPermission == PackageManager.PERMISSION_DENIED
 
             // With permission granted the full location UI is enabled; otherwise only the button
@@ -283,7 +283,7 @@ class FindAstFragment : AbstractFindAnnahmeStelleFragment() {
                             // The "showDialog" key in the "FindAstFragment" preferences is cleared
                             // only by the dialog's negative button. Until then, every map setup
                             // without GPS shows the dialog, unless one is already visible.
-                            if (getBoolean(activity, "FindAstFragment", "showDialog", true) && alert.isNullOrInvisible()) {
+                            if (activity.getBoolean("FindAstFragment", "showDialog", true) && alert.isNullOrInvisible) {
                                 alert = createNoGPSDialog(locations, mGoogleMap)
                                 alert?.show()
                                 // Map setup stops here and resumes only through the dialog's
@@ -323,23 +323,23 @@ class FindAstFragment : AbstractFindAnnahmeStelleFragment() {
                             // (0,0) is treated as "no location fix". The camera then starts at the
                             // configured default position.
                             val cameraLatLng =
-                                if (isNotZeroZero(LatLng(MyLocation.getLatitude(), MyLocation.getLongitude())))
-                                    LatLng(MyLocation.getLatitude(), MyLocation.getLongitude())
+                                if (LatLng(MyLocation.latitude, MyLocation.longitude).isNotZeroZero)
+                                    LatLng(MyLocation.latitude, MyLocation.longitude)
                                 else
                                     config?.LAT_LNG as LatLng
                             // Jumps to country zoom at once; the animateCamera calls below then
                             // move from this start.
-                            GoogleMapUtil.moveCameraToStartPosition(mGoogleMap, ZOOMLEVEL.COUNTRY(), cameraLatLng)
+                            GoogleMapUtil.run { mGoogleMap.moveCameraToStartPosition(ZOOMLEVEL.COUNTRY(), cameraLatLng) }
 
                             if (locations.isNotEmpty()) {
                                 // Without bounds the camera stays at the start position set above.
-                                val latLngBounds = getBounds(locations) ?: return@getMapAsync
+                                val latLngBounds = locations.getBounds() ?: return@getMapAsync
 
                                 // Focuses on the user's position only when a fix exists and the
                                 // search field is empty. If the field is missing, text.toString()
                                 // gives "null", which also yields false.
                                 val focusOnMyLocation =
-                                    if (myLocationNotZero) {
+                                    if (getMyLocationNotZero()) {
                                         (mView?.findViewById<View>(R.id.search_txt) as? EditText)?.text.toString() == ""
                                     } else {
                                         false
@@ -393,7 +393,7 @@ class FindAstFragment : AbstractFindAnnahmeStelleFragment() {
             // zoom; with no bounds it animates to the centre instead.
             googleMap.moveCamera(CameraUpdateFactory.newLatLng(it.LAT_LNG))
         }
-        getBounds(locations)?.also {
+        locations.getBounds()?.also {
             val updateLatLngBounds = presenter?.requestCameraUpdateOnNoGPS(locations, it, ZOOMLEVEL.DEFAULT())
             GoogleMapUtil.setListeners(googleMap, clusterManager) { marker ->
                 presenter?.requestSingleLocation(marker)
@@ -484,8 +484,8 @@ class FindAstFragment : AbstractFindAnnahmeStelleFragment() {
                         it.text = address
                             .split(",")
                             .reduce { acc, s -> "${acc.trim()}\n${s.trim()}" }
-                        withAppCompatActivity { _ ->
-                            it.setTypeface(TypefaceSource.get(this, "firasans_ex_regular.ttf"), Typeface.BOLD)
+                        withAppCompatActivity { _, _ ->
+                            it.setTypeface(TypefaceSource.get(requireActivity(), "firasans_ex_regular.ttf"), Typeface.BOLD)
                             it.textSize = 18f
                         }
                     }
@@ -600,7 +600,7 @@ class FindAstFragment : AbstractFindAnnahmeStelleFragment() {
 
         mMapView?.onResume()
         if (config?.SHOW_LOCATION_UI_IN_TAB == true) {
-            withAppCompatActivity { bar ->
+            withAppCompatActivity { _, bar ->
                 bar?.setDisplayShowCustomEnabled(true)
             }
         }
@@ -702,7 +702,11 @@ class FindAstFragment : AbstractFindAnnahmeStelleFragment() {
 
         const val RC_HANDLE_LOCATION_PERM = 2
 
-        var dontResume: Boolean = false
+        private var dontResume: Boolean = false
+
+        fun setDontResume(dontResume: Boolean) {
+            this.dontResume = dontResume
+        }
 
         val STREETS: Float
             get() = AbstractFindAnnahmeStelleFragment.ZOOMLEVEL.STREETS()

@@ -92,7 +92,7 @@ internal class FindAstPresenter(
     internal fun getAnnahmeStelleWithRoundedDistanceToUser(ans: IAstLibModel): IAstLibModel {
 
         val startPoint =
-            MyLocation.getLocation()
+            MyLocation.location
 
         val targetPoint = Location("")
         targetPoint.latitude = ans.getAstLatitude()
@@ -132,7 +132,7 @@ internal class FindAstPresenter(
 
     override fun requestFavoriteLocationCount() {
         try {
-            val cnt = provider?.getFavoriteAstLocationCount()
+            val cnt = provider?.favoriteAstLocationCount
             // cnt is null when there is no provider.
             view.updateFavoriteIcon(cnt)
 
@@ -143,8 +143,8 @@ internal class FindAstPresenter(
 
     override fun requestCameraUpdateOnGPS(
         locationNotZeroOrNull: Boolean,
-        items: MutableList<MyMarkerItem>,
-        bounds: LatLngBounds,
+        items: List<MyMarkerItem>,
+        bounds: LatLngBounds?,
         zoom: Float
     ): CameraUpdate {
         // The user position wins. Otherwise more than two markers are fitted into bounds with a
@@ -152,8 +152,8 @@ internal class FindAstPresenter(
         return if (locationNotZeroOrNull) {
             return CameraUpdateFactory.newLatLngZoom(
                 LatLng(
-                    MyLocation.getLatitude(),
-                    MyLocation.getLongitude()
+                    MyLocation.latitude,
+                    MyLocation.longitude
                 ), zoom
             )
         } else if (items.size > 2)
@@ -168,8 +168,8 @@ internal class FindAstPresenter(
     }
 
     override fun requestCameraUpdateOnNoGPS(
-        items: MutableList<MyMarkerItem>,
-        bounds: LatLngBounds,
+        items: List<MyMarkerItem>,
+        bounds: LatLngBounds?,
         zoom: Float
     ): CameraUpdate {
         return if (items.size > 2)
