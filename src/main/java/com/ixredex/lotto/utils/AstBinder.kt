@@ -41,11 +41,11 @@ object AstBinder : AstBaseBinder(), AstProvider, AstFinderConfig {
         get() = true
 
     override fun getColorFilter(ctx: Context?, id: Int): PorterDuffColorFilter? {
-        return ctx.getColorFilter(id)
+        return AttributeRefUtil.getColorFilter(ctx, id)
     }
 
     override fun getResolvedTintColor(ctx: Context?, id: Int): Int {
-        return ctx.convertAttrColorToColor(id)
+        return AttributeRefUtil.convertAttrColorToColor(ctx, id)
     }
 
     override fun getAlertDialog(context: Context?): AlertDialog.Builder? {

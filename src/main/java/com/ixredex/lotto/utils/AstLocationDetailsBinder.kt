@@ -65,11 +65,11 @@ object AstLocationDetailsBinder : AstBaseBinder(), AstLocationPresenterProvider,
     }
 
     override fun getColorFilter(ctx: Context?, i: Int): PorterDuffColorFilter? {
-        return ctx.getColorFilter(i)
+        return AttributeRefUtil.getColorFilter(ctx, i)
     }
 
     override fun getResolvedTintColor(ctx: Context?, i: Int): Int {
-        return ctx.convertAttrColorToColor(i)
+        return AttributeRefUtil.convertAttrColorToColor(ctx, i)
     }
 
     override fun getFavoriteAstFromDB(ans: IAstLibModel): Boolean {
