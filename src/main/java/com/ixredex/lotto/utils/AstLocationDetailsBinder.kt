@@ -54,7 +54,7 @@ object AstLocationDetailsBinder : AstBaseBinder(), AstLocationPresenterProvider,
     ): Boolean {
         var wasSuccessfulDB = false
         DataPersistanceClient.get()
-            .updateLocation(ans as Annahmestelle, favorite, object : Result<Void> {
+            .updateLocation(ans as Annahmestelle, favorite, object : Result<Void?> {
                 override fun onSuccess(result: Void?) {
                     wasSuccessfulDB = true
                 }
@@ -92,6 +92,6 @@ object AstLocationDetailsBinder : AstBaseBinder(), AstLocationPresenterProvider,
     override val AST_TINT_ATTRIBUTE: Int
         get() = astConfig.AST_TINT_ATTRIBUTE
 
-    override val closedOpenColorSceme: AstFinderConfig.ClosedOpenPair
+    override val closedOpenColorSceme: AstFinderConfig.ClosedOpenPair?
         get() = astConfig.closedOpenColorSceme
 }
