@@ -7,7 +7,8 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import com.ixredex.customviews.CustomTextView
 import com.ixredex.lotto.R
-import com.ixredex.lotto.utils.PixelDPConverter
+import com.ixredex.lotto.utils.dpToPx
+import com.ixredex.lotto.utils.getPxForSp
 
 class FlipableGameTextView : RelativeLayout {
 
@@ -40,12 +41,12 @@ class FlipableGameTextView : RelativeLayout {
         // Both faces get the same square size, so switching visibility never shifts the layout.
         // The casts expect RelativeLayout params from the inflated layout.
         val layout1 = activeTextView.layoutParams as LayoutParams
-        layout1.height = PixelDPConverter.dpToPx(config.viewSizeDp)
+        layout1.height = config.viewSizeDp.dpToPx()
         layout1.width = layout1.height
         activeTextView.layoutParams = layout1
 
         val layout2 = inactiveTextView.layoutParams as LayoutParams
-        layout2.height = PixelDPConverter.dpToPx(config.viewSizeDp)
+        layout2.height = config.viewSizeDp.dpToPx()
         layout2.width = layout2.height
         inactiveTextView.layoutParams = layout2
     }
@@ -79,7 +80,7 @@ class FlipableGameTextView : RelativeLayout {
         tv.setBackgroundResource(config.backgroundImage)
         tv.setTextColor(ContextCompat.getColor(context, config.textColor))
         // The size is converted from sp to pixels first, so it is applied in PX units.
-        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, PixelDPConverter.getPxForSp(context, config.textSizeSp).toFloat())
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, getPxForSp(context, config.textSizeSp).toFloat())
     }
 
 }
