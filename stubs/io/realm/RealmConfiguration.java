@@ -49,6 +49,11 @@ public class RealmConfiguration {
             return this;
         }
 
+        /** Kept but not run: the in-memory store always has the current schema. */
+        public Builder migration(RealmMigration migration) {
+            return this;
+        }
+
         public RealmConfiguration build() {
             return new RealmConfiguration(this);
         }
