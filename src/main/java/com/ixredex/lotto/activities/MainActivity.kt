@@ -126,7 +126,6 @@ import com.ixredex.lotto.utils.RequestAutoWins
 import com.ixredex.lotto.utils.SettingPreferencesUtil
 import com.ixredex.lotto.utils.SpielscheinLocker
 import com.ixredex.lotto.utils.TrackerProvider
-import com.ixredex.lotto.utils.getReadForFirebase
 import com.ixredex.lotto.utils.theme.LayoutUtility
 import com.ixredex.lotto.utils.tracking.TrackerUtil
 import com.ixredex.lotto.utils.tracking.data.Analytics
@@ -234,7 +233,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
             totalDataViewModel.setLastTotalData(
                 TotalData(
                     jackpots = DbToAppDataMapper.mapDBJackpotsToAppJackpots(it.jackpots),
-                    payinEndDates = payinEndDates,
+                    abgabeschluesse = payinEndDates,
                     gewinnzahlen = DbToAppDataMapper.mapDBGewinnzahlenToAppGewinnzahlen(it.gewinnzahlen),
                     gewinnquoten = DbToAppDataMapper.mapDBGewinnquotenToAppGewinnquoten(it.gewinnquoten)
                 )
@@ -268,10 +267,10 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
      */
     private val campaignObserver = Observer<RealmResults<DBAdImage>> {
         if (it != null) {
-            totalDataViewModel.campaigns = DbDataMapper.mapDBAdImagesToAdImageContents(it)
+            totalDataViewModel.setCampaigns(DbDataMapper.mapDBAdImagesToAdImageContents(it))
 
             if (!adIsShown) {
-                totalDataViewModel.campaigns?.getOrNull(0)?.let { displayedCampaign ->
+                totalDataViewModel.campaignList?.getOrNull(0)?.let { displayedCampaign ->
                     if (AdUtil.isCampaignActive(displayedCampaign) && !displayedCampaign.campaignDismissed) {
                         createFullscreenAdDialog(displayedCampaign)
                     }
@@ -610,7 +609,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
         if ("SL_src_SL_le_NoLts".contains("ixredex")) {
             provideFallbackAnnahmestellen(p, nowInMs)
         } else {
-            Endpoints.getAST(object : EndpointCallback<List<ServerAnnahmestelle>>() {
+            Endpoints.getAST(object : EndpointCallback<List<ServerAnnahmestelle>> {
                 override fun onSuccess(result: List<ServerAnnahmestelle>) {
                     try {
                         Timber.tag("Annahmestellen").i("Use server AST response")
@@ -632,7 +631,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
     private fun saveAnnahmestellen(
         p: ProgressDialog,
         nowInMs: Long,
-        pulledAnnahmestellen: List<ServerAnnahmestelle?>
+        pulledAnnahmestellen: List<ServerAnnahmestelle>
     ) {
         val mappedAnnahmestellen = mapServerAnnahmstellenToAppAnnahmestellen(pulledAnnahmestellen)
         // An empty mapped list is replaced by the bundled asset data. The pull date is saved
@@ -1139,7 +1138,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
         val btnYes = dialog.findViewById<TextView>(R.id.btnYes)
         btnYes?.setOnClickListener {
             // Accepting turns on editorial pushes and sends the push registration again.
-            notificationPrefs.activatedEditorial = true
+            notificationPrefs.isActivatedEditorial = true
             sendPushRegistration()
             dialog.dismiss()
         }
@@ -1410,7 +1409,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
                     try {
                         val rawCode = if (barcode?.displayValue != null) barcode.displayValue else ""
                         val spielschein = SpielscheinDecoder.decodeSpielscheinCode(
-                            rawCode, CoderHelper.getSLVCode(), objectProvider = ObjectProviderImpl
+                            rawCode, CoderHelper.getSLVCode(), model = ObjectProviderImpl
                         ) as Spielschein
                         // A customer number of "0" or empty means the receipt holds no card.
                         // Throwing IllegalArgumentException sends this case to the "no number
@@ -1462,7 +1461,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
                     val spielschein: Spielschein = try {
                         val spielscheinCode = barcode.displayValue
                         val spielschein1 = SpielscheinDecoder
-                            .decodeSpielscheinCode(spielscheinCode ?: "", CoderHelper.getSLVCode(), objectProvider = ObjectProviderImpl) as Spielschein
+                            .decodeSpielscheinCode(spielscheinCode ?: "", CoderHelper.getSLVCode(), model = ObjectProviderImpl) as Spielschein
                         // System share slips are rejected unless they are a Spielauftrag. The bare
                         // RuntimeException lands in the same catch as decode failures, shows the
                         // invalid-barcode dialog and returns before any win request.

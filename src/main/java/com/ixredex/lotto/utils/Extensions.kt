@@ -21,9 +21,9 @@ import com.ixredex.lotto.data.spielschein.Spielschein
 import java.util.Calendar
 
 /**
- * Treats the receiver as millions, so 5 becomes 5_000_000. Values above 2147 overflow Int.
+ * Treats the value as millions, so 5 becomes 5_000_000. Values above 2147 overflow Int.
  */
-val Int.millionsInEuroDisplay: Int get() = this * 1_000_000
+fun getMillionsInEuroDisplay(value: Int): Int = value * 1_000_000
 
 var Calendar.dayOfWeek: Int
     get() = get(Calendar.DAY_OF_WEEK)
@@ -57,14 +57,14 @@ fun Spielschein?.calculatePrice(
             // A missing anteile value counts as one share.
             GameType.GluecksSpirale -> this.lottoData?.getCostInCents(this, this.lottoData?.anteile ?: 1)
             GameType.Eurojackpot -> this.eurojackpotData?.getCostInCents(usesNewFormula)
-            GameType.KENO -> this.kenoData?.costInCents
+            GameType.KENO -> this.kenoData?.getCostInCents()
             else -> null
         }
     } ?: 0
 }
 
 fun Spielschein.getFormattedPrice(usesNewFormula: Boolean = false): String =
-    StringUtil.convertCentsToString(calculatePrice(usesNewFormula))
+    StringUtil.convertCentsToString(calculatePrice(usesNewFormula).toLong())
 
 fun Spielschein.encode(usesNewFormula: Boolean): Bitmap? {
     val spielschein = BarcodeWriter.convertQuittungToSpielschein(this, ObjectProviderImpl)
@@ -86,7 +86,7 @@ fun Spielschein.encode(usesNewFormula: Boolean): Bitmap? {
         else BlockBarcodeVersion.V1
     } else BlockBarcodeVersion.V1
 
-    val slvCodes = SLVCodes.slvForCode(CoderHelper.SLVCode)
+    val slvCodes = SLVCodes.slvForCode(CoderHelper.getSLVCode())
 
     val dataBlock = Bitstring().also { data ->
 
@@ -178,7 +178,7 @@ fun Spielschein.encode(usesNewFormula: Boolean): Bitmap? {
                     actualVersion,
                     CoderHelper.toFormat,
                     CoderHelper.versionOfOrgData(actualVersion),
-                    CoderHelper.SLVCode,
+                    CoderHelper.getSLVCode(),
                     true,
                     dataBlock,
                     null,
@@ -211,7 +211,7 @@ fun Spielschein.encode(usesNewFormula: Boolean): Bitmap? {
                             actualVersion,
                             CoderHelper.toFormat,
                             CoderHelper.versionOfOrgData(actualVersion),
-                            CoderHelper.SLVCode,
+                            CoderHelper.getSLVCode(),
                             true,
                             dataBlock,
                             null,
