@@ -1,0 +1,38 @@
+package com.ixredex.lotto
+
+import android.os.Looper
+import com.ixredex.stubserver.StubServer
+import com.ixredex.lotto.db.DatabaseConfig
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The web-service and CMS stand-in for tests: started once per class loader, with the app's base URLs pointed at it
+ * (net/Endpoints reads them from these system properties), so no test reaches the hosts the code names.
+ */
+object TestServer {
+    val server: StubServer by lazy {
+        StubServer.start(0).also {
+            System.setProperty("lotto.server.url", it.baseUrl())
+            System.setProperty("lotto.cms.url", it.cmsUrl())
+        }
+    }
+}
+
+/** Empties the app's in-memory database, which outlives each test in the same class loader. */
+fun clearDatabase() {
+    Realm.deleteRealm(RealmConfiguration.Builder().name(DatabaseConfig.REALM_NAME).build())
+}
+
+/** Runs the main looper, where the server's answers arrive, until [done] holds; fails after [timeoutMs]. */
+fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting" }
+        Thread.sleep(20)
+    }
+}
