@@ -43,19 +43,19 @@ class EndpointGewinnquotenList {
         // A null quoten list leaves entries null rather than empty.
         val rangList: List<EntryGameResult>? = gameGewinnquoten?.quoten?.map { quote ->
             val key = quote?.key
-            // KENO keys carry the hit count in the first two digits and the rank after them
+            // KENO keys carry the KENO type in the first two digits and the hits after them
             val rang = when {
                 key == null -> 0
-                // Example: key "0703" gives rank 3.
+                // Example: key "0703" gives 3 (hits), the table row of that KENO type.
                 lotterie == GameType.KENO -> key.substring(2).toInt()
                 else -> key.toInt()
             }
 
-            // Only KENO sets a hit count; other games get an empty list, whose sum is 0.
+            // Only KENO sets a type; other games get an empty list, whose sum is 0.
             val trefferParts = if (lotterie == GameType.KENO) {
                 try {
-                    // Hits come from the first two digits, so "0703" gives 7; a non-numeric prefix
-                    // yields an empty list and 0 hits.
+                    // The KENO type comes from the first two digits, so "0703" gives 7; a non-numeric
+                    // prefix yields an empty list and type 0.
                     val hits = if (quote?.key == "1010") 10
                     else quote?.key?.substring(0, 2)?.toInt() ?: 0
                     listOf(hits)

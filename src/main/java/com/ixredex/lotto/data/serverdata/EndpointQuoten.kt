@@ -3,8 +3,8 @@ package com.ixredex.lotto.data.serverdata
 import com.google.gson.annotations.SerializedName
 
 /**
- * One rank of a game's odds ("Quoten"): its key (for KENO the hit count in the first two digits,
- * the rank after them), the number of winners, a description and the amount per winner. All stay
+ * One rank of a game's odds ("Quoten"): its key (for KENO the KENO type in the first two digits,
+ * the hits after them), the number of winners, a description and the amount per winner. All stay
  * raw text; an absent key leaves null.
  */
 data class EndpointQuoten(

@@ -399,6 +399,11 @@ class WinCheckFragment : BaseContractFragment<WinCheckContract.Presenter>(), Win
             if (gzGlueck == null) return
             initDate(view, gzGlueck?.gluecksSpirale?.gameCycleData?.ziehungsDate ?: "", R.id.date)
             initDate(view, gzGlueck?.dieSiegerChance?.gameCycleData?.ziehungsDate ?: "", R.id.date_chance,true)
+            // The winning numbers fill the table rows the quotas below are written into.
+            val table = view.findViewById<TableLayout>(R.id.table).also { clearTableContent(it) }
+            val tableSiegerChance = view.findViewById<TableLayout>(R.id.sieger_chance_table).also { clearTableContent(it) }
+            presenter?.requestGSGewinnzahlen(GameType.GluecksSpirale, gzGlueck?.gluecksSpirale?.entries?.toList(), requestFormServer, table)
+            presenter?.requestGSGewinnzahlen(GameType.SiegerChance, gzGlueck?.dieSiegerChance?.entries?.toList(), requestFormServer, tableSiegerChance)
 
             launch(Dispatchers.Main) {
                 // The GluecksSpirale quotes are fetched first, then the SiegerChance quotes. A

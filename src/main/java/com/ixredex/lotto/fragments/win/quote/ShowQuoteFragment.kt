@@ -599,17 +599,20 @@ class ShowQuoteFragment : BaseContractFragment<ShowQuoteContract.Presenter>(),
             spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     i: Int,
                     l: Long
                 ) {
                     val typ = typAdaper?.getItem(i)
+                    // A selection delivered at once (not after layout) comes before the stake
+                    // spinner has its adapter; the stake spinner's first selection builds the table.
+                    val einsatz = requireView().findViewById<Spinner>(R.id.spinner_einsatz)!!.selectedItem as? Int ?: return
 
                     initKenoTable(
                         requireView().findViewById(R.id.keno),
                         R.id.keno_quote_table,
                         typ ?: 0,
-                        requireView().findViewById<Spinner>(R.id.spinner_einsatz)!!.selectedItem as Int,
+                        einsatz,
                         gewinnQuote?.keno?.entries?.toList() ?: emptyList()
                     )
                     // Refreshes the toggle after the table rows are rewritten, so the shown column
@@ -655,7 +658,7 @@ class ShowQuoteFragment : BaseContractFragment<ShowQuoteContract.Presenter>(),
             spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     i: Int,
                     l: Long
                 ) {
