@@ -57,12 +57,12 @@ fun slOrgData(version: BlockBarcodeVersion) = Bitstring().apply {
     else { append(5080, 16); append(9301, 32); append(0, 80) }
 }
 
-/** The content of a receipt barcode as a terminal prints it: a V2 code that carries the customer number. */
-fun receiptCode(kundenNummer: String): String {
+/** The content of a receipt barcode as a terminal prints it: a V2 code with the customer number and, as SL org data, the 64-bit order number. */
+fun receiptCode(kundenNummer: String, spielauftragsnummer: Long = 1200123456789012L): String {
     val receipt = lottoTicket("Quittung").apply {
         spielscheinType = SpielscheinType.SPIELAUFTRAG
         this.kundenNummer = kundenNummer
     }
     return SpielscheinEncoder.encode(receipt, BlockBarcodeVersion.V2, CoderHelper.versionOfOrgData(BlockBarcodeVersion.V2),
-        CoderHelper.getSLVCode(), true, slOrgData(BlockBarcodeVersion.V2))
+        CoderHelper.getSLVCode(), true, Bitstring().apply { append(spielauftragsnummer, 64) })
 }
