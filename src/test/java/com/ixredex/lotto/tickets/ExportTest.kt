@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.Code128Reader
 import com.google.zxing.pdf417.PDF417Reader
@@ -67,7 +69,7 @@ class ExportTest {
     fun savedTicketIsShownWithItsBarcode() {
         val ticket = save(lottoTicket("Samstagstipp", rows = arrayOf(intArrayOf(4, 8, 15, 16, 23, 42))))
         val main = openSavedTab()
-        val row = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.expandable_recyclerview_spielscheine)
+        val row = main.findViewById<RecyclerView>(R.id.expandable_recyclerview_spielscheine)
         row.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         row.layout(0, 0, 1000, 2000)
         row.getChildAt(0).performClick()
@@ -116,6 +118,7 @@ class ExportTest {
         val edit = shadowOf(export).nextStartedActivityForResult
         assertEquals(CreateSpielscheinActivity::class.java.name, edit.intent.component!!.className)
         assertEquals(SpielscheinExportActivity.REQUEST_CODE_EDIT_SPIELSCHEIN, edit.requestCode)
+        assertEquals(ticket.dbId, edit.intent.getLongExtra(CreateSpielscheinActivity.ARGS_SPIELSCHEIN_ID, -1))
 
         export.findViewById<View>(R.id.delete_button).performClick()
         idle()
@@ -152,7 +155,7 @@ class ExportTest {
         assertTrue(export.isFinishing)
         shadowOf(main).receiveResult(opened.intent, shadowOf(export).resultCode, shadowOf(export).resultIntent)
         idle()
-        assertEquals(R.id.tab_location, main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_bar).selectedItemId)
+        assertEquals(R.id.tab_location, main.findViewById<BottomNavigationView>(R.id.bottom_bar).selectedItemId)
         assertTrue(SpielscheinLocker.SCANNED.containsSpielschein())
 
         // J24: save it
