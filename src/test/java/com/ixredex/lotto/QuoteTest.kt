@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 class QuoteTest {
 
     private fun visibleRows(table: View): List<List<String>> = (1 until (table as ViewGroup).childCount)
-        .map { table.getChildAt(it) }.filter { it.visibility == View.VISIBLE }.map { texts(it) }
+        .map { table.getChildAt(it) }.filter { it.visibility == View.VISIBLE }.map { viewTexts(it) }
 
     @Test
     fun quoteLinksShowKenoPayoutsByTypeAndStakeAndTheLottoTableOfAPickedDraw() {
@@ -29,7 +29,7 @@ class QuoteTest {
         val keno = quoteView().findViewById<View>(R.id.keno)
         val kenoTable = keno.findViewById<View>(R.id.keno_quote_table)
         idleUntil { visibleRows(kenoTable).isNotEmpty() }
-        assertTrue(texts(keno).contains("Quoten vom Mittwoch, 16.12.2026"))
+        assertTrue(viewTexts(keno).contains("Quoten vom Mittwoch, 16.12.2026"))
         assertEquals(listOf("10 Richtige", "1", "200.000,00 €"), visibleRows(kenoTable).first()) // type 10, 2 € stake
         keno.findViewById<Spinner>(R.id.spinner_typ).setSelection(5) // KENO-Typ 7
         keno.findViewById<Spinner>(R.id.spinner_einsatz).setSelection(2) // 5 € stake
@@ -50,7 +50,7 @@ class QuoteTest {
             findViewById<NumberPicker>(R.id.wheelview).value = 1
             findViewById<View>(R.id.save_button).performClick()
         }
-        idleUntil { texts(lotto).contains("43") }
+        idleUntil { viewTexts(lotto).contains("43") }
         lotto.findViewById<View>(R.id.quote).performClick()
         idleUntil { main.supportFragmentManager.fragments.any { it is ShowQuoteFragment } }
         val table = quoteView().findViewById<View>(R.id.sechs_aus_vier_neun).findViewById<View>(R.id.lotto_quoten_table)

@@ -2,13 +2,13 @@ package com.ixredex.lotto
 
 import android.view.View
 import android.view.ViewGroup
-import com.shawnlin.numberpicker.NumberPicker
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.activities.SplashActivity
 import com.ixredex.lotto.db.helper.RealmGewinnquotenHelper
 import com.ixredex.lotto.db.helper.RealmGewinnzahlenHelper
+import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,13 +36,13 @@ fun openWinCheckTab(): MainActivity {
     return main
 }
 
-fun texts(v: View): List<String> = when (v) {
+fun viewTexts(v: View): List<String> = when (v) {
     is TextView -> listOf(v.text.toString())
-    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    is ViewGroup -> (0 until v.childCount).flatMap { viewTexts(v.getChildAt(it)) }
     else -> emptyList()
 }
 
-fun rowTexts(table: View, row: Int): List<String> = texts((table as ViewGroup).getChildAt(row))
+fun tableRowTexts(table: View, row: Int): List<String> = viewTexts((table as ViewGroup).getChildAt(row))
 
 @RunWith(RobolectricTestRunner::class)
 class WinCheckTest {
@@ -61,7 +61,7 @@ class WinCheckTest {
         picker.findViewById<View>(R.id.save_button).performClick()
         idleUntil { numbers() == listOf("5", "24", "28", "35", "39", "43", "0") }
         assertTrue(TestServer.server.requests().any { it.endsWith("/gameresults/12/2026-12-12") })
-        assertTrue(texts(lotto).any { it.contains("12.12.2026") })
+        assertTrue(viewTexts(lotto).any { it.contains("12.12.2026") })
     }
 
     @Test
@@ -70,16 +70,16 @@ class WinCheckTest {
         val glueck = main.findViewById<View>(R.id.glueck)
         val table = glueck.findViewById<View>(R.id.table)
         val sieger = glueck.findViewById<View>(R.id.sieger_chance_table)
-        idleUntil { (table as ViewGroup).childCount > 7 && rowTexts(table, 7).last() == "10.000 € monatlich, 20 Jahre lang" }
+        idleUntil { (table as ViewGroup).childCount > 7 && tableRowTexts(table, 7).last() == "10.000 € monatlich, 20 Jahre lang" }
         // numbers of the held draw (12.12.) with the GlücksSpirale and Sieger-Chance amounts of the server's quotas
-        assertEquals(listOf("1", "5", "10,00 €"), rowTexts(table, 1))
-        assertEquals(listOf("6", "6 0 7 1 0 9", "100.000,00 €"), rowTexts(table, 6))
-        assertEquals(listOf("2", "7 0 4 5 9 6 0", "5.000 € monatlich, 10 Jahre lang"), rowTexts(sieger, 2))
-        assertEquals(listOf("3", "2 1 0 3 5 5 8", "1.000.000,00 €"), rowTexts(sieger, 3))
+        assertEquals(listOf("1", "5", "10,00 €"), tableRowTexts(table, 1))
+        assertEquals(listOf("6", "6 0 7 1 0 9", "100.000,00 €"), tableRowTexts(table, 6))
+        assertEquals(listOf("2", "7 0 4 5 9 6 0", "5.000 € monatlich, 10 Jahre lang"), tableRowTexts(sieger, 2))
+        assertEquals(listOf("3", "2 1 0 3 5 5 8", "1.000.000,00 €"), tableRowTexts(sieger, 3))
         assertTrue(TestServer.server.requests().any { it.endsWith("/gameresultodds/12/2026-12-12") })
         // the toggle switches both tables to the odds
         glueck.findViewById<View>(R.id.toggle_button).performClick()
-        assertEquals("1 : 10", rowTexts(table, 1)[2])
-        assertEquals("1 : 50.000", rowTexts(sieger, 1)[2])
+        assertEquals("1 : 10", tableRowTexts(table, 1)[2])
+        assertEquals("1 : 50.000", tableRowTexts(sieger, 1)[2])
     }
 }
