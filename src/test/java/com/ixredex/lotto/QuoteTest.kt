@@ -30,6 +30,7 @@ class QuoteTest {
         val kenoTable = keno.findViewById<View>(R.id.keno_quote_table)
         idleUntil { visibleRows(kenoTable).isNotEmpty() }
         assertTrue(viewTexts(keno).contains("Quoten vom Mittwoch, 16.12.2026"))
+        assertEquals(View.GONE, quoteView().findViewById<View>(R.id.sechs_aus_vier_neun).visibility) // only the KENO and plus5 tiles
         assertEquals(listOf("10 Richtige", "1", "200.000,00 €"), visibleRows(kenoTable).first()) // type 10, 2 € stake
         keno.findViewById<Spinner>(R.id.spinner_typ).setSelection(5) // KENO-Typ 7
         keno.findViewById<Spinner>(R.id.spinner_einsatz).setSelection(2) // 5 € stake
