@@ -189,12 +189,13 @@ object LottoUpdateUtil {
 
   /**
    * Nothing is merged or reported when oldGewinnzahlen is null; the whole body depends on it.
+   * Returns the merged numbers, or [gewinnzahlen] as they came when there is nothing to merge.
    */
   fun saveGewinnzahlen(
     context: Context?,
     gewinnzahlen: Gewinnzahl?,
     oldGewinnzahlen: Gewinnzahl?,
-    listener: LottoUpdateListener) {
+    listener: LottoUpdateListener): Gewinnzahl? {
 
     val gewinnzahl = Gewinnzahl()
     // The fresh value wins unless it is a game object with null or empty entries and an old one
@@ -304,9 +305,9 @@ object LottoUpdateUtil {
         }
       }
 
-
+      return gewinnzahl
     }
-
+    return gewinnzahlen
   }
 
   /**

@@ -244,8 +244,9 @@ object TotalDataMapper {
         dbGewinnzahlen: Gewinnzahl?,
         listener: LottoWorker.LottoUpdateListener
     ) {
-        // The data is handed to LottoUpdateUtil before the Realm entries are replaced.
-        LottoUpdateUtil.saveGewinnzahlen(
+        // The data is handed to LottoUpdateUtil before the Realm entries are replaced; games that
+        // came back without entries keep their stored numbers in what it returns.
+        val merged = LottoUpdateUtil.saveGewinnzahlen(
             context,
             gewinnzahlen,
             dbGewinnzahlen,
@@ -257,7 +258,7 @@ object TotalDataMapper {
             .deleteAllFromRealm() // Deletes all Gewinnzahlen entries
         dbTotalData.gewinnzahlen?.clear()
         dbTotalData.gewinnzahlen =
-            RealmGewinnzahlenHelper.createDBGewinnzahlen(dbTotalData.gewinnzahlen, gewinnzahlen)
+            RealmGewinnzahlenHelper.createDBGewinnzahlen(dbTotalData.gewinnzahlen, merged ?: gewinnzahlen)
     }
 
     private fun createGewinnquoten(
