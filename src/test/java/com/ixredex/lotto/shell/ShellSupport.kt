@@ -1,5 +1,6 @@
 package com.ixredex.lotto.shell
 
+import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,9 @@ import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.clearDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import com.ixredex.stubserver.StubServer
+import java.nio.file.Files
 
 /** Every text a view tree shows, in layout order. */
 internal fun texts(v: View): List<String> = when (v) {
@@ -25,3 +29,29 @@ internal fun startMain(intent: Intent = Intent(RuntimeEnvironment.getApplication
     clearDatabase()
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 }
+
+/**
+ * Runs [block] with the app's base URLs pointed at a second stub server whose data are [files] (path under the data
+ * dir → content) over the default data.
+ */
+internal fun <T> withServerData(files: Map<String, String>, block: (StubServer) -> T): T {
+    TestServer.server
+    val dir = Files.createTempDirectory("stubserver-overlay")
+    files.forEach { (path, body) -> dir.resolve(path).let { Files.createDirectories(it.parent); Files.writeString(it, body) } }
+    val server = StubServer.start(0, dir, StubServer.defaultDataDir())
+    val url = System.getProperty("lotto.server.url")
+    val cms = System.getProperty("lotto.cms.url")
+    System.setProperty("lotto.server.url", server.baseUrl())
+    System.setProperty("lotto.cms.url", server.cmsUrl())
+    try {
+        return block(server)
+    } finally {
+        System.setProperty("lotto.server.url", url)
+        System.setProperty("lotto.cms.url", cms)
+        server.stop()
+    }
+}
+
+/** The dialogs shown so far whose views show [text]. */
+internal fun shownDialogsWith(text: String): List<Dialog> =
+    ShadowDialog.getShownDialogs().filter { d -> d.window?.decorView?.let { texts(it).contains(text) } == true }

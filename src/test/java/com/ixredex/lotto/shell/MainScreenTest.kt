@@ -1,0 +1,108 @@
+package com.ixredex.lotto.shell
+
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.work.WorkManager
+import com.ixredex.lotto.R
+import com.ixredex.lotto.TestServer
+import com.ixredex.lotto.clearDatabase
+import com.ixredex.lotto.activities.MainActivity
+import com.ixredex.lotto.data.NotificationPrefs
+import com.ixredex.lotto.fragments.more.jackpotoverview.JackpotOverviewFragment
+import com.ixredex.lotto.fragments.spielschein.saved.SavedSpielscheineFragment
+import com.ixredex.lotto.idleUntil
+import com.ixredex.lotto.service.LottoWorker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun deeplink(value: String) = Intent(app, MainActivity::class.java).putExtra("DeeplinkContent", value)
+
+    /**
+     * J3: a deeplink in the start intent opens its screen. (DL_VALUE_Gewinnzahlen_Lotto → tab_db is left out here: the
+     * win-check tab's layouts are being mended on the wincheck branch.)
+     */
+    @Test
+    fun deeplinksOpenTheirScreens() {
+        val jackpots = startMain(deeplink("DL_VALUE_Jackpots"))
+        assertEquals(R.id.tab_settings, jackpots.bottomBar!!.selectedItemId)
+        assertTrue(jackpots.fragmentNavigation!!.getCurrentFragment() is JackpotOverviewFragment)
+
+        val reminder = startMain(deeplink("DL_VALUE_Abgabeerinnerung"))
+        assertEquals(R.id.tab_tippen, reminder.bottomBar!!.selectedItemId)
+        assertTrue(reminder.fragmentNavigation!!.getCurrentFragment() is SavedSpielscheineFragment)
+    }
+
+    /** J5: the editorial-push consent is asked once; "Ja" switches editorial pushes on. */
+    @Test
+    fun editorialConsentIsAskedOnce() {
+        startMain()
+        val consent = shownDialogsWith("Ja").single()
+        consent.findViewById<TextView>(R.id.btnYes).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(NotificationPrefs.get(app).isActivatedEditorial)
+        assertTrue(!consent.isShowing)
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(1, shownDialogsWith("Ja").size)
+    }
+
+    /** J6: a newer app version on the server offers the update once; the current one offers nothing. */
+    @Test
+    fun newerAppVersionIsOfferedOnce() {
+        val title = app.getString(R.string.new_version_available_title)
+        val asked = TestServer.server.requests().count { it.contains("/appversion/12") }
+        startMain()
+        idleUntil { TestServer.server.requests().count { it.contains("/appversion/12") } > asked }
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, shownDialogsWith(title).size)
+
+        withServerData(mapOf("ws/12/appversion.json" to """{"android": {"version": 46}}""")) { server ->
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idleUntil { shownDialogsWith(title).isNotEmpty() }
+            (shownDialogsWith(title).single() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals("market://details?id=com.ixredex.lotto", shadowOf(main).nextStartedActivity.dataString)
+
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            idleUntil { server.requests().count { it.contains("/appversion/12") } == 2 }
+            ShadowLooper.idleMainLooper()
+            assertEquals(1, shownDialogsWith(title).size)
+        }
+    }
+
+    /** J8: coming to the front refreshes at most every 15 minutes: stamps lastRefresh and schedules the update worker. */
+    @Test
+    fun foregroundRefreshRunsAfterFifteenMinutes() {
+        val stamps = app.getSharedPreferences("lastRefresh", Context.MODE_PRIVATE)
+        TestServer.server
+        clearDatabase()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val first = stamps.getLong("lastRefresh", 0)
+        assertTrue(first > System.currentTimeMillis() - 60_000)
+        assertTrue(WorkManager.getInstance(app).getWorkInfosByTag(LottoWorker.WORK_TAG).get().isNotEmpty())
+
+        val fiveMinutesAgo = System.currentTimeMillis() - 5 * 60_000
+        stamps.edit().putLong("lastRefresh", fiveMinutesAgo).commit()
+        main.pause().resume()
+        assertEquals(fiveMinutesAgo, stamps.getLong("lastRefresh", 0))
+
+        stamps.edit().putLong("lastRefresh", System.currentTimeMillis() - 16 * 60_000).commit()
+        main.pause().resume()
+        assertTrue(stamps.getLong("lastRefresh", 0) > fiveMinutesAgo)
+    }
+}
