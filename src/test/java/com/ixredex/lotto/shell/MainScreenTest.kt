@@ -3,12 +3,17 @@ package com.ixredex.lotto.shell
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
+import com.ixredex.lotto.activities.CreateSpielscheinActivity
+import com.ixredex.lotto.db.model.DBAdImage
+import com.ixredex.lotto.utils.AdUtil
+import io.realm.Realm
+import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
 import androidx.work.WorkManager
 import com.ixredex.lotto.R
 import com.ixredex.lotto.TestServer
-import com.ixredex.lotto.clearDatabase
 import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.data.NotificationPrefs
 import com.ixredex.lotto.fragments.more.jackpotoverview.JackpotOverviewFragment
@@ -89,8 +94,7 @@ class MainScreenTest {
     @Test
     fun foregroundRefreshRunsAfterFifteenMinutes() {
         val stamps = app.getSharedPreferences("lastRefresh", Context.MODE_PRIVATE)
-        TestServer.server
-        clearDatabase()
+        freshStart()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val first = stamps.getLong("lastRefresh", 0)
         assertTrue(first > System.currentTimeMillis() - 60_000)
@@ -104,5 +108,26 @@ class MainScreenTest {
         stamps.edit().putLong("lastRefresh", System.currentTimeMillis() - 16 * 60_000).commit()
         main.pause().resume()
         assertTrue(stamps.getLong("lastRefresh", 0) > fiveMinutesAgo)
+    }
+
+    /** J4: the CMS campaign is downloaded by the update worker and shown full screen; its button opens the advertised game. */
+    @Test
+    fun campaignAdIsShownWithItsDeeplinkButton() {
+        val main = startMain()
+        idleUntil(20_000) { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.advert_img) != null } }
+        val ad = ShadowDialog.getShownDialogs().single { it.findViewById<View>(R.id.advert_img) != null }
+        assertTrue("image stored", AdUtil.loadFile(main)?.length() ?: 0 > 0)
+        val button = ad.findViewById<View>(R.id.spielschein_click)
+        assertEquals(View.VISIBLE, button.visibility)
+        button.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(!ad.isShowing)
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(CreateSpielscheinActivity::class.java.name, started.component?.className)
+        Realm.getDefaultInstance().use { realm ->
+            val stored = realm.where(DBAdImage::class.java).findFirst()!!
+            assertTrue("dismissed", stored.campaignDismissed)
+            assertEquals(1, stored.displayCount)
+        }
     }
 }

@@ -5,6 +5,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.bumptech.glide.Glide
+import com.ixredex.lotto.data.NotificationPrefs
 import com.ixredex.lotto.TestServer
 import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.clearDatabase
@@ -23,10 +27,28 @@ internal fun texts(v: View): List<String> = when (v) {
 
 internal fun MainActivity.shownTexts(): List<String> = texts(window.decorView)
 
-/** A fresh MainActivity (server up, database empty) started with [intent], as the launcher or a deeplink starts it. */
-internal fun startMain(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): MainActivity {
+/**
+ * A clean start in a process where earlier tests ran: the process-wide singletons that keep the first test's
+ * application (WorkManager with its work database, Glide with its download threads, NotificationPrefs with its
+ * preferences file) start anew with this test's, earlier background work is stopped, the database is empty.
+ */
+internal fun freshStart() {
     TestServer.server
+    val app = RuntimeEnvironment.getApplication()
+    WorkManager.getInstance(app).cancelAllWork().result.get()
+    listOf("sDefaultInstance", "sDelegatedInstance").forEach { name ->
+        WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+    Glide.tearDown()
+    listOf("instance", "prefs").forEach { name ->
+        NotificationPrefs::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
     clearDatabase()
+}
+
+/** A fresh MainActivity started with [intent], as the launcher or a deeplink starts it. */
+internal fun startMain(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): MainActivity {
+    freshStart()
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 }
 

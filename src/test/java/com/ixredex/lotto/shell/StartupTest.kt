@@ -1,10 +1,8 @@
 package com.ixredex.lotto.shell
 
 import com.ixredex.lotto.R
-import com.ixredex.lotto.TestServer
 import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.activities.SplashActivity
-import com.ixredex.lotto.clearDatabase
 import com.ixredex.lotto.db.legacy.LegacyDatabaseConfig
 import com.ixredex.lotto.db.legacy.MigrationPreferences
 import com.ixredex.lotto.db.legacy.model.DBAnnahmestelle
@@ -35,8 +33,7 @@ class StartupTest {
     @Test
     @Config(qualifiers = "h1000dp")
     fun splashMigratesLegacyTicketsAndFavouritesIntoTheSavedList() {
-        TestServer.server
-        clearDatabase()
+        freshStart()
         val legacy = RealmConfiguration.Builder().name(LegacyDatabaseConfig.REALM_NAME)
             .schemaVersion(LegacyDatabaseConfig.SCHEMA_VERSION).modules(LegacyLottoDatabaseModule()).build()
         Realm.deleteRealm(legacy)

@@ -2,8 +2,6 @@ package com.ixredex.lotto.shell
 
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import com.ixredex.lotto.TestServer
-import com.ixredex.lotto.clearDatabase
 import com.ixredex.lotto.db.model.DBTotalData
 import com.ixredex.lotto.idleUntil
 import com.ixredex.lotto.service.LottoWorker
@@ -40,8 +38,7 @@ class UpdateWorkerTest {
     /** J40: the update worker, as MainActivity schedules it, stores jackpots, payin ends, numbers and quotas from the server. */
     @Test
     fun workerFillsTheStoredDataAndKeepsItOnEmptyOrFailedAnswers() {
-        TestServer.server
-        clearDatabase()
+        freshStart()
         LottoWorker.scheduleWork(app)
         idleUntil(15_000) { stored().keys.any { it.startsWith("quotas") } }
         val data = stored()
