@@ -159,11 +159,12 @@ class OutletFinderTest {
 
         val list = search(main, "66111")
         idleUntil { rows(list).size == 2 && markers(main).size == 2 }
-        rows(list)[0].performClick()
+        rows(list)[1].performClick()
         idleUntil { (current(main) as? LocationAstDetailFragment)?.view != null }
         val details = current(main)!!.requireView()
         val shown = texts(details)
-        assertTrue(shown.containsAll(listOf("Kaiserstraße 1", "66111 Saarbrücken", app.getString(R.string.im_moment_geschlossen))))
+        assertTrue(shown.containsAll(listOf("Bahnhofstraße 54", "66111 Saarbrücken", "0.69 km entfernt", app.getString(R.string.im_moment_ge_ffnet))))
+        assertEquals("00:00\n-\n23:59", details.findViewById<TextView>(R.id.day_1).text.toString())
 
         // phone → the dialer with the outlet's number
         val dialer = ComponentName("com.example.dialer", "com.example.dialer.Dial")
@@ -174,17 +175,17 @@ class OutletFinderTest {
         details.findViewById<View>(R.id.phone).performClick()
         val dial = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("0681852316", dial.data!!.schemeSpecificPart.filter(Char::isDigit))
+        assertEquals("06813904417", dial.data!!.schemeSpecificPart.filter(Char::isDigit))
 
         // route → Google Maps from the user to the outlet
         details.findViewById<View>(R.id.nav_button).performClick()
         val route = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, route.action)
-        assertEquals("http://maps.google.com/maps?saddr=49.234,7.0+&daddr=49.233,7.0", route.dataString)
+        assertEquals("http://maps.google.com/maps?saddr=49.234,7.0+&daddr=49.2378,6.9925", route.dataString)
 
         // the favourite toggle is stored, and a second tap takes it back
         details.findViewById<View>(R.id.fav_button).performClick()
-        assertEquals(listOf(2L), storedFavourites())
+        assertEquals(listOf(1L), storedFavourites())
         details.findViewById<View>(R.id.fav_button).performClick()
         assertEquals(emptyList<Long>(), storedFavourites())
     }
