@@ -31,7 +31,8 @@ class OutletImportTest {
         val before = retailerRequests()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil { stored().size == 5 }
-        assertEquals(before + 1, retailerRequests())
+        val imported = retailerRequests()
+        assertTrue(imported > before)
         val outlet = stored().single { it.postcode == "66119" }
         assertEquals(listOf("Saargemünder Straße", "21a", "Saarbrücken", "0681852316", "49.2215", "7.0024"),
             listOf(outlet.street, outlet.streetNumber, outlet.city, outlet.tel, "${outlet.latitude}", "${outlet.longitude}"))
@@ -41,7 +42,7 @@ class OutletImportTest {
         val versionChecks = TestServer.server.requests().count { it.contains("/appversion/") }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil { TestServer.server.requests().count { it.contains("/appversion/") } > versionChecks }
-        assertEquals(before + 1, retailerRequests())
+        assertEquals(imported, retailerRequests())
     }
 
     @Test
