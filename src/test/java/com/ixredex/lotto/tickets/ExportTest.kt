@@ -13,7 +13,9 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.Code128Reader
 import com.google.zxing.pdf417.PDF417Reader
 import com.ixredex.encoding.SpielscheinDecoder
+import com.ixredex.encoding.enums.GameType
 import com.ixredex.encoding.enums.SpielscheinType
+import com.ixredex.encoding.model.systeme.EuroLotterieSystem
 import com.ixredex.lotto.R
 import com.ixredex.lotto.TestServer
 import com.ixredex.lotto.activities.BarcodeCaptureActivity
@@ -22,6 +24,11 @@ import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.activities.SpielscheinExportActivity
 import com.ixredex.lotto.clearDatabase
 import com.ixredex.lotto.data.Kundenkarte
+import com.ixredex.lotto.data.spielschein.EurojackpotData
+import com.ixredex.lotto.data.spielschein.EurojackpotReihe
+import com.ixredex.lotto.data.spielschein.KenoData
+import com.ixredex.lotto.data.spielschein.KenoReihe
+import com.ixredex.lotto.data.spielschein.LottoData
 import com.ixredex.lotto.data.spielschein.Spielschein
 import com.ixredex.lotto.dialogs.BarcodesDialog
 import com.ixredex.lotto.dialogs.SaveDialog
@@ -42,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ExportTest {
@@ -83,6 +91,39 @@ class ExportTest {
         assertEquals(listOf(4, 8, 15, 16, 23, 42), decoded.lottoData!!.reihenList!!.single().reihe!!.toList())
         assertEquals(1234567, decoded.lottoData!!.losNr)
         assertEquals("Samstagstipp", export.findViewById<TextView>(R.id.title_data_matrix).text.toString())
+    }
+
+    /** J21: saved Eurojackpot, GlücksSpirale and KENO tickets, as their create screens save them, open with a PDF417 that decodes back to the ticket. */
+    @Test
+    fun otherLotteriesAreShownWithTheirBarcodes() {
+        val main = openSavedTab()
+        fun shown(ticket: Spielschein): Spielschein {
+            val (export, _) = openExport(main, save(ticket.apply { name = lotterie!!.name }))
+            assertEquals(ticket.name, export.findViewById<TextView>(R.id.title_data_matrix).text.toString())
+            return SpielscheinDecoder.decodeSpielscheinCode(pdf417(export.findViewById(R.id.barcode)), 12, false, ObjectProviderImpl) as Spielschein
+        }
+
+        val ej = shown(Spielschein().apply {
+            lotterie = GameType.Eurojackpot
+            lastChange = Date()
+            eurojackpotData = EurojackpotData(7654321, tuesday = true, friday = true, runtime = 2,
+                reihenList = mutableListOf(EurojackpotReihe(0, EuroLotterieSystem.NORMAL, intArrayOf(3, 11, 25, 38, 50), intArrayOf(2, 9))))
+        })
+        assertEquals(GameType.Eurojackpot, ej.lotterie)
+        val ejRow = ej.eurojackpotData!!.reihenList!!.single()
+        assertEquals(listOf(3, 11, 25, 38, 50, 2, 9), ejRow.fuenfer!!.toList() + ejRow.zweier!!.toList())
+        assertEquals(listOf(7654321, 2), listOf(ej.eurojackpotData!!.losNr, ej.eurojackpotData!!.runtime))
+
+        val gs = shown(LottoData.createSpielschein(LottoData(2345678, saturday = true, runtime = 4)))
+        assertEquals(GameType.GluecksSpirale, gs.lotterie)
+        assertEquals(listOf(2345678, 4), listOf(gs.lottoData!!.losNr, gs.lottoData!!.runtime))
+
+        val keno = shown(KenoData.createSpielschein(KenoData(54321, plus5 = true, runtime = 7,
+            reihenList = mutableListOf(KenoReihe(0, 2, intArrayOf(5, 17, 33, 48, 61, 70), 6)))))
+        assertEquals(GameType.KENO, keno.lotterie)
+        val kenoRow = keno.kenoData!!.reihenList!!.single()
+        assertEquals(listOf(5, 17, 33, 48, 61, 70), kenoRow.reihe!!.toList())
+        assertEquals(listOf(6, 2, 54321, 7, true), listOf(kenoRow.typ, kenoRow.einsatz, keno.kenoData!!.losNr, keno.kenoData!!.runtime, keno.kenoData!!.plus5))
     }
 
     /** J22: with a customer card stored, the export offers the barcodes dialog: card Code 128, ticket PDF417, name, price. */
