@@ -28,7 +28,10 @@ class RatingTest {
         main.onLottoClicked()
         val create = shadowOf(main).nextStartedActivity
         var saved: Spielschein? = null
-        DataPersistanceClient.get().saveSpielschein(DevelopmentUtil.createRandomLottoSchein(1).apply { name = "Lotto $n" }, false,
+        DataPersistanceClient.get().saveSpielschein(DevelopmentUtil.createRandomLottoSchein(1).apply {
+            name = "Lotto $n"
+            lottoData!!.apply { losNr = 1234567; wednesday = true; saturday = true; spiel77 = true; super6 = false; hasGluecksSpirale = false; hasSiegerchance = false; runtime = 1 }
+        }, false,
             object : Result<Spielschein> {
                 override fun onSuccess(result: Spielschein?) { saved = result }
                 override fun onFail(e: Exception?) = throw AssertionError(e)
@@ -38,8 +41,7 @@ class RatingTest {
             .putExtra("showDoneButton", true).putExtra("isScanned", false))
         val export = shadowOf(main).nextStartedActivity
         assertEquals(SpielscheinExportActivity::class.java.name, export.component!!.className)
-        // Only created: the prompt is decided in onCreate; the export fragments (J21, another branch's job) are not needed.
-        return Robolectric.buildActivity(SpielscheinExportActivity::class.java, export).create().get()
+        return Robolectric.buildActivity(SpielscheinExportActivity::class.java, export).setup().get()
     }
 
     private fun ratingDialogs() = ShadowDialog.getShownDialogs().filterIsInstance<RatingDialog>()
