@@ -22,6 +22,7 @@ import com.ixredex.lotto.idleUntil
 import com.ixredex.lotto.service.LottoWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.ixredex.lotto.fragments.win.check.WinCheckFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +51,10 @@ class MainScreenTest {
         val reminder = startMain(deeplink("DL_VALUE_Abgabeerinnerung"))
         assertEquals(R.id.tab_tippen, reminder.bottomBar!!.selectedItemId)
         assertTrue(reminder.fragmentNavigation!!.getCurrentFragment() is SavedSpielscheineFragment)
+
+        val numbers = startMain(deeplink("DL_VALUE_Gewinnzahlen_Lotto"))
+        assertEquals(R.id.tab_db, numbers.bottomBar!!.selectedItemId)
+        assertTrue(numbers.fragmentNavigation!!.getCurrentFragment() is WinCheckFragment)
     }
 
     /** J5: the editorial-push consent is asked once; "Ja" switches editorial pushes on. */
