@@ -37,17 +37,17 @@ data class LottoData(var losNr : Int? = null,
         return reihenList?.isEmpty() ?: true
     }
 
-    fun getCostInCents(spielSchein: Spielschein): Int {
+    fun getCostInCents(spielSchein: Spielschein?): Int {
         // Prices one share, with the processing fee included.
         return getCostInCents(spielSchein, 1)
     }
 
-    fun getCostInCents(spielSchein: Spielschein, anteile: Int): Int {
+    fun getCostInCents(spielSchein: Spielschein?, anteile: Int): Int {
         // The processing fee is included.
         return getCostInCents(spielSchein, anteile, true)
     }
 
-    fun getCostInCents(spielSchein: Spielschein, anteile: Int, isBearbeitungsgeb: Boolean): Int {
+    fun getCostInCents(spielSchein: Spielschein?, anteile: Int, isBearbeitungsgeb: Boolean): Int {
         // A runtime of 0 is priced as 4 weeks.
         val runtimeTemp = if (runtime == 0) 4 else runtime
         // Playing both Wednesday and Saturday doubles every per-draw add-on below.
