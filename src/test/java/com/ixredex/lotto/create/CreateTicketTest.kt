@@ -1,0 +1,184 @@
+package com.ixredex.lotto.create
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.EditText
+import android.widget.ExpandableListView
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ixredex.encoding.enums.GameType
+import com.ixredex.lotto.R
+import com.ixredex.lotto.TestServer
+import com.ixredex.lotto.activities.CreateSpielscheinActivity
+import com.ixredex.lotto.activities.MainActivity
+import com.ixredex.lotto.clearDatabase
+import com.ixredex.lotto.custom.NumberGrid
+import com.ixredex.lotto.dialogs.LotteriePickerDialog
+import com.ixredex.lotto.data.spielschein.Spielschein
+import com.ixredex.lotto.dialogs.SaveDialog
+import com.ixredex.lotto.interfaces.Result
+import com.ixredex.lotto.fragments.spielschein.info.InfoFragment
+import com.ixredex.lotto.utils.DataPersistanceClient
+import com.ixredex.lotto.fragments.spielschein.create.euro.CreateEuroJackpotScheinFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class CreateTicketTest {
+
+    @Before
+    fun setUp() {
+        TestServer.server
+        clearDatabase()
+        // drafts of unsaved tickets are kept in memory across tests; start each test without one
+        (DataPersistanceClient::class.java.getDeclaredField("spielscheinCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun createScreenOpensFromStartButtonAndFromSavedTabPicker() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.findViewById<View>(R.id.lotto_button).performClick()
+        val fromStart = shadowOf(main).nextStartedActivityForResult
+        assertEquals(CreateSpielscheinActivity::class.java.name, fromStart.intent.component!!.className)
+        assertEquals(MainActivity.REQUEST_CODE_CREATE_SPIELSCHEIN, fromStart.requestCode)
+        assertEquals(GameType.LOTTO, fromStart.intent.getSerializableExtra("ARGS_LOTTERIE_TYP"))
+
+        // saved tab: the "+" on the tickets header opens the lottery picker
+        main.findViewById<BottomNavigationView>(R.id.bottom_bar).selectedItemId = R.id.tab_tippen
+        idle()
+        main.findViewById<View>(R.id.spielscheine_header).findViewById<View>(R.id.listview_header_action_button).performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        assertTrue(picker is LotteriePickerDialog && picker.isShowing)
+        picker.findViewById<View>(R.id.pick_lotterie_euro).performClick()
+        assertTrue(!picker.isShowing)
+        val fromPicker = shadowOf(main).nextStartedActivityForResult
+        assertEquals(GameType.Eurojackpot, fromPicker.intent.getSerializableExtra("ARGS_LOTTERIE_TYP"))
+
+        val create = Robolectric.buildActivity(CreateSpielscheinActivity::class.java, fromPicker.intent).setup().get()
+        assertTrue(create.supportFragmentManager.fragments.any { it is CreateEuroJackpotScheinFragment })
+        assertTrue(create.findViewById<View>(R.id.save_schein).isShown)
+    }
+
+    private fun openCreate(type: GameType): CreateSpielscheinActivity =
+        Robolectric.buildActivity(
+            CreateSpielscheinActivity::class.java,
+            CreateSpielscheinActivity.createIntent(RuntimeEnvironment.getApplication(), type)
+        ).setup().get().also { idle() }
+
+    /** The number grid of field [page] (0-based), paged to as a swipe would. */
+    private fun grid(act: CreateSpielscheinActivity, page: Int, id: Int = R.id.grid): NumberGrid {
+        val pager = act.findViewById<ViewPager>(R.id.lotto_viewpager)
+        pager.setCurrentItem(page, false)
+        idle()
+        val shown = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left - pager.scrollX == pager.paddingLeft }
+        return shown.findViewById(id)
+    }
+
+    /** Taps the given numbers on a grid, as a finger would. */
+    private fun tap(grid: NumberGrid, vararg numbers: Int) {
+        for (n in numbers) {
+            val pos = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == n }
+            grid.performItemClick(grid.getChildAt(pos - grid.firstVisiblePosition), pos, grid.adapter.getItemId(pos))
+        }
+        idle()
+    }
+
+    private fun price(act: CreateSpielscheinActivity) = act.findViewById<TextView>(R.id.price).text.toString()
+
+    @Test
+    fun lottoTicketIsPricedAndSpiel77AddsFiveEuros() {
+        val act = openCreate(GameType.LOTTO)
+        tap(grid(act, 0), 1, 2, 3, 4, 5, 6)
+        act.findViewById<View>(R.id.mi_sa_button).performClick()
+        act.findViewById<SwitchCompat>(R.id.super6_switch).isChecked = false
+        act.findViewById<SwitchCompat>(R.id.spiel77_switch).isChecked = false
+        // one tip on Wednesday and Saturday for one week: 2 x 1,20 € plus 0,45 € fee
+        assertEquals("Preis: 2,85 €", price(act))
+        act.findViewById<SwitchCompat>(R.id.spiel77_switch).performClick()
+        assertEquals("Preis: 7,85 €", price(act))
+    }
+
+    /** The numbers shown as picked on field [page] (0-based). */
+    private fun shownField(act: CreateSpielscheinActivity, page: Int, id: Int = R.id.grid): List<Int> =
+        grid(act, page, id).getSelectedReihe().toList()
+
+    private fun assertValidField(numbers: List<Int>, count: Int, max: Int) {
+        assertEquals(numbers.toString(), count, numbers.toSet().size)
+        assertTrue(numbers.toString(), numbers.all { it in 1..max })
+    }
+
+    @Test
+    fun quickTipPlusTwoFillsTwoFieldsWithValidNumbers() {
+        val act = openCreate(GameType.LOTTO)
+        val plusTwo = act.findViewById<TextView>(R.id.quicktip_dynamic_button_0)
+        assertEquals("+2", plusTwo.text.toString())
+        plusTwo.performClick()
+        idle()
+        assertValidField(shownField(act, 0), 6, 49)
+        assertValidField(shownField(act, 1), 6, 49)
+        assertEquals(emptyList<Int>(), shownField(act, 2))
+    }
+
+    private fun storedTickets(): List<Spielschein> {
+        var list: List<Spielschein>? = null
+        DataPersistanceClient.get().getSpielscheine(object : Result<List<Spielschein>> {
+            override fun onSuccess(result: List<Spielschein>?) { list = result }
+            override fun onFail(e: Exception?) = throw AssertionError(e)
+        })
+        return list!!
+    }
+
+    private fun saveLottoTicket(): String {
+        val act = openCreate(GameType.LOTTO)
+        tap(grid(act, 0), 3, 11, 19, 27, 35, 43)
+        act.findViewById<View>(R.id.save_schein).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as SaveDialog
+        val name = dialog.findViewById<EditText>(R.id.save_name).text.toString()
+        dialog.findViewById<View>(R.id.save_button).performClick()
+        idle()
+        assertTrue(act.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
+        return name
+    }
+
+    @Test
+    fun savedTicketsGetNumberedNamesAndAreStored() {
+        assertEquals("LOTTO 6aus49 1", saveLottoTicket())
+        assertEquals("LOTTO 6aus49 2", saveLottoTicket())
+        val stored = storedTickets()
+        assertEquals(setOf("LOTTO 6aus49 1", "LOTTO 6aus49 2"), stored.map { it.name }.toSet())
+        assertEquals(listOf(3, 11, 19, 27, 35, 43), stored[0].lottoData!!.reihenList!![0].reihe!!.toList())
+    }
+
+    @Test
+    fun infoMenuOpensTheLottoInfoPage() {
+        val act = openCreate(GameType.LOTTO)
+        shadowOf(act).clickMenuItem(R.id.action_info)
+        idle()
+        assertTrue(act.supportFragmentManager.fragments.any { it is InfoFragment })
+        val list = act.findViewById<ExpandableListView>(R.id.info_list_view)
+        assertEquals(5, list.expandableListAdapter.groupCount)
+        assertTrue(texts(list).containsAll(listOf("So spielen Sie LOTTO 6aus49", "Kreuzen Sie in jedem Feld 6 von 49 Zahlen an.")))
+    }
+}
