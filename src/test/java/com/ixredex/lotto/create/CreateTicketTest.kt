@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.EditText
 import android.widget.ExpandableListView
+import android.widget.Spinner
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -15,6 +16,7 @@ import com.ixredex.lotto.TestServer
 import com.ixredex.lotto.activities.CreateSpielscheinActivity
 import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.clearDatabase
+import com.ixredex.lotto.custom.MultiRowsRadioGroup
 import com.ixredex.lotto.custom.NumberGrid
 import com.ixredex.lotto.dialogs.LotteriePickerDialog
 import com.ixredex.lotto.data.spielschein.Spielschein
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CreateTicketTest {
@@ -53,6 +56,8 @@ class CreateTicketTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
     fun createScreenOpensFromStartButtonAndFromSavedTabPicker() {
@@ -180,5 +185,58 @@ class CreateTicketTest {
         val list = act.findViewById<ExpandableListView>(R.id.info_list_view)
         assertEquals(5, list.expandableListAdapter.groupCount)
         assertTrue(texts(list).containsAll(listOf("So spielen Sie LOTTO 6aus49", "Kreuzen Sie in jedem Feld 6 von 49 Zahlen an.")))
+    }
+
+    @Test
+    fun eurojackpotTicketOfFiveAndTwoIsPriced() {
+        val act = openCreate(GameType.Eurojackpot)
+        tap(grid(act, 0), 4, 8, 15, 16, 23)
+        tap(grid(act, 0, R.id.grid_eurozahlen_new), 2, 12)
+        act.findViewById<View>(R.id.di_fr_button).performClick()
+        act.findViewById<SwitchCompat>(R.id.spiel77_switch).isChecked = false
+        act.findViewById<SwitchCompat>(R.id.super6_switch).isChecked = false
+        // Tuesday and Friday, one week: 2 x 2,00 € plus 0,45 € fee
+        assertEquals("Preis: 4,45 €", price(act))
+    }
+
+    @Test
+    fun gluecksSpiraleTicketIsPricedByAddOnsAndRuntime() {
+        val act = openCreate(GameType.GluecksSpirale)
+        idleFor(3000) // the Losnummer wheels spin to a random number
+        val losnummer = (1..7).joinToString("") {
+            act.findViewById<TextView>(act.resources.getIdentifier("losnummer_$it", "id", act.packageName)).text
+        }
+        assertTrue(losnummer, losnummer.matches(Regex("[0-9]{7}")))
+        // shares are not offered here (SupportGlueckSpirale): one Los, Saturday draw
+        assertTrue(!act.findViewById<View>(R.id.tabview_gluecksspirale).isShown)
+        assertEquals("Höchstgewinn: 10.000 € monatlich", act.findViewById<TextView>(R.id.max_win_betrag).text.toString())
+        // 5,00 € + Spiel 77 2,50 € + Super 6 1,25 € + 0,25 € fee
+        assertEquals("Preis: 9,00 €", price(act))
+        act.findViewById<SwitchCompat>(R.id.spiel77_switch).isChecked = false
+        act.findViewById<SwitchCompat>(R.id.super6_switch).isChecked = false
+        assertEquals("Preis: 5,25 €", price(act))
+        act.findViewById<MultiRowsRadioGroup>(R.id.runtime_radio_group_root).radioButtonsFromGroup
+            .first { it.text == "2" }.performClick()
+        assertEquals("Preis: 10,40 €", price(act)) // two weeks: 10,00 € plus 0,40 € fee
+    }
+
+    /** Picks [item] in a spinner the way its drop-down does. */
+    private fun choose(spinner: Spinner, item: Any) {
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == item }, false)
+        idle()
+    }
+
+    @Test
+    fun kenoTypeThreeWithStakeTwoIsPriced() {
+        val act = openCreate(GameType.KENO)
+        val page = grid(act, 0).parent as View
+        choose(page.findViewById(R.id.spinner_typ), 3)
+        tap(grid(act, 0), 5, 17, 42)
+        choose(page.findViewById(R.id.spinner_einsatz), 2)
+        act.findViewById<SwitchCompat>(R.id.plus_5_switch).isChecked = false
+        // stake 2 € for one draw plus 0,25 € fee
+        assertEquals("Preis: 2,25 €", price(act))
+        act.findViewById<SwitchCompat>(R.id.plus_5_switch).isChecked = true
+        assertEquals("Preis: 3,00 €", price(act))
     }
 }
