@@ -19,7 +19,18 @@ import com.ixredex.lotto.clearDatabase
 import com.ixredex.lotto.custom.MultiRowsRadioGroup
 import com.ixredex.lotto.custom.NumberGrid
 import com.ixredex.lotto.dialogs.LotteriePickerDialog
+import com.ixredex.lotto.data.spielschein.EurojackpotData
+import com.ixredex.lotto.data.spielschein.EurojackpotReihe
+import com.ixredex.lotto.data.spielschein.KenoData
+import com.ixredex.lotto.data.spielschein.KenoReihe
+import com.ixredex.lotto.data.spielschein.LottoData
+import com.ixredex.lotto.data.spielschein.LottoReihe
 import com.ixredex.lotto.data.spielschein.Spielschein
+import com.ixredex.lotto.utils.PriceUpdateHelper
+import com.ixredex.lotto.utils.getFormattedPrice
+import org.joda.time.DateTime
+import com.ixredex.encoding.model.systeme.EuroLotterieSystem
+import com.ixredex.encoding.model.systeme.LottoLotterieSystem
 import com.ixredex.lotto.dialogs.SaveDialog
 import com.ixredex.lotto.interfaces.Result
 import com.ixredex.lotto.fragments.spielschein.info.InfoFragment
@@ -227,16 +238,57 @@ class CreateTicketTest {
     }
 
     @Test
-    fun kenoTypeThreeWithStakeTwoIsPriced() {
+    fun kenoTypeThreeWithStakeFiveIsPriced() {
         val act = openCreate(GameType.KENO)
         val page = grid(act, 0).parent as View
         choose(page.findViewById(R.id.spinner_typ), 3)
         tap(grid(act, 0), 5, 17, 42)
-        choose(page.findViewById(R.id.spinner_einsatz), 2)
+        choose(page.findViewById(R.id.spinner_einsatz), 5)
         act.findViewById<SwitchCompat>(R.id.plus_5_switch).isChecked = false
-        // stake 2 € for one draw plus 0,25 € fee
-        assertEquals("Preis: 2,25 €", price(act))
+        // stake 5 € for one draw plus 0,25 € fee; Plus 5 adds 0,75 €
+        assertEquals("Preis: 5,25 €", price(act))
         act.findViewById<SwitchCompat>(R.id.plus_5_switch).isChecked = true
-        assertEquals("Preis: 3,00 €", price(act))
+        assertEquals("Preis: 6,00 €", price(act))
+    }
+
+    @Test
+    fun priceRulesOfEachLotteryAsTheCreateScreensApplyThem() {
+        fun lotto(sa: Boolean, mi: Boolean, runtime: Int, vararg rows: LottoReihe, spiel77: Boolean = false, gs: Boolean = false, sc: Boolean = false) =
+            LottoData.createSpielschein(LottoData(null, sa, mi, false, spiel77, gs, sc, 1, runtime, rows.toMutableList())).getFormattedPrice()
+        val six = LottoReihe(0, LottoLotterieSystem.NORMAL, intArrayOf(1, 2, 3, 4, 5, 6))
+        val five = LottoReihe(2, LottoLotterieSystem.NORMAL, intArrayOf(1, 2, 3, 4, 5))
+        // incomplete rows cost nothing; Saturday, 4 weeks: 2 x 4 x 1,20 € + 0,65 € fee
+        assertEquals("10,25 €", lotto(true, false, 4, six, six.copy(order = 1), five))
+        // system 007 (7 tips) with the system fee
+        assertEquals("8,80 €", lotto(true, false, 1, LottoReihe(0, LottoLotterieSystem.VOLL_6_7, intArrayOf(1, 2, 3, 4, 5, 6, 7))))
+        // Abo is priced as 4 weeks; Wednesday and Saturday double tips and Spiel 77
+        assertEquals("30,90 €", lotto(true, true, 0, six, spiel77 = true))
+        // GlücksSpirale 5,00 € and Sieger-Chance 3,00 € per week
+        assertEquals("9,45 €", lotto(true, false, 1, six, gs = true, sc = true))
+        assertEquals("0,00 €", lotto(true, false, 1, five, spiel77 = true))
+
+        // GlücksSpirale alone (no rows), 8 weeks: 8 x 5,00 € + 0,80 € fee
+        val gs = LottoData(1234567, true, false, false, false, false, false, 1, 8, mutableListOf())
+        assertEquals("40,80 €", LottoData.createSpielschein(gs).getFormattedPrice())
+
+        // Eurojackpot Tuesday and Friday, 2 weeks, Spiel 77 on both days: (2 x 2,00 € + 2 x 2,50 €) x 2 + 0,80 € fee
+        val ej = EurojackpotData(null, true, true, true, true, false, false, false, false, 2,
+            mutableListOf(EurojackpotReihe(0, EuroLotterieSystem.NORMAL, intArrayOf(1, 2, 3, 4, 5), intArrayOf(1, 2))))
+        assertEquals("18,80 €", EurojackpotData.createSpielschein(ej, true).getFormattedPrice(true))
+
+        // KENO Abo is priced as 28 draws: 5 rows at 10 € + 1,00 € fee; Plus 5 adds 0,75 € per draw
+        val keno = KenoData(null, false, 0, MutableList(5) { KenoReihe(it, 10, intArrayOf(1, 2), 2) })
+        assertEquals("1.401,00 €", KenoData.createSpielschein(keno).getFormattedPrice())
+        keno.plus5 = true
+        assertEquals("1.422,00 €", KenoData.createSpielschein(keno).getFormattedPrice())
+
+        // first Lotto draw priced: Wednesday closes at 18:00, Saturday at 19:00 (2026-12-16 is a Wednesday)
+        fun next(at: String, sa: Boolean, mi: Boolean) =
+            PriceUpdateHelper.calculateNextDrawingDay(DateTime.parse(at), mi, sa).toLocalDate().toString()
+        assertEquals("2026-12-16", next("2026-12-16T17:59", sa = true, mi = true))
+        assertEquals("2026-12-19", next("2026-12-16T18:01", sa = true, mi = true))
+        assertEquals("2026-12-23", next("2026-12-19T19:30", sa = true, mi = true))
+        assertEquals("2026-12-26", next("2026-12-20T10:00", sa = true, mi = false))
+        assertEquals("2026-12-23", next("2026-12-17T10:00", sa = false, mi = true))
     }
 }
