@@ -2,15 +2,18 @@ package com.ixredex.lotto.create
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.Spinner
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixredex.encoding.enums.GameType
+import com.ixredex.encoding.model.systeme.EuroLotterieSystem
+import com.ixredex.encoding.model.systeme.LottoLotterieSystem
 import com.ixredex.lotto.R
 import com.ixredex.lotto.TestServer
 import com.ixredex.lotto.activities.CreateSpielscheinActivity
@@ -18,7 +21,6 @@ import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.clearDatabase
 import com.ixredex.lotto.custom.MultiRowsRadioGroup
 import com.ixredex.lotto.custom.NumberGrid
-import com.ixredex.lotto.dialogs.LotteriePickerDialog
 import com.ixredex.lotto.data.spielschein.EurojackpotData
 import com.ixredex.lotto.data.spielschein.EurojackpotReihe
 import com.ixredex.lotto.data.spielschein.KenoData
@@ -26,16 +28,15 @@ import com.ixredex.lotto.data.spielschein.KenoReihe
 import com.ixredex.lotto.data.spielschein.LottoData
 import com.ixredex.lotto.data.spielschein.LottoReihe
 import com.ixredex.lotto.data.spielschein.Spielschein
+import com.ixredex.lotto.dialogs.LotteriePickerDialog
+import com.ixredex.lotto.dialogs.SaveDialog
+import com.ixredex.lotto.fragments.spielschein.create.euro.CreateEuroJackpotScheinFragment
+import com.ixredex.lotto.fragments.spielschein.info.InfoFragment
+import com.ixredex.lotto.interfaces.Result
+import com.ixredex.lotto.utils.DataPersistanceClient
 import com.ixredex.lotto.utils.PriceUpdateHelper
 import com.ixredex.lotto.utils.getFormattedPrice
 import org.joda.time.DateTime
-import com.ixredex.encoding.model.systeme.EuroLotterieSystem
-import com.ixredex.encoding.model.systeme.LottoLotterieSystem
-import com.ixredex.lotto.dialogs.SaveDialog
-import com.ixredex.lotto.interfaces.Result
-import com.ixredex.lotto.fragments.spielschein.info.InfoFragment
-import com.ixredex.lotto.utils.DataPersistanceClient
-import com.ixredex.lotto.fragments.spielschein.create.euro.CreateEuroJackpotScheinFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,7 +63,7 @@ class CreateTicketTest {
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
 
