@@ -3,6 +3,7 @@ package com.ixredex.lotto
 import android.os.Looper
 import com.ixredex.stubserver.StubServer
 import com.ixredex.lotto.db.DatabaseConfig
+import com.ixredex.lotto.utils.DataPersistanceClient
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import org.robolectric.Shadows.shadowOf
@@ -21,9 +22,11 @@ object TestServer {
     }
 }
 
-/** Empties the app's in-memory database, which outlives each test in the same class loader. */
+/** Empties the app's in-memory database and its drafts of unsaved tickets, which outlive each test in the same class loader. */
 fun clearDatabase() {
     Realm.deleteRealm(RealmConfiguration.Builder().name(DatabaseConfig.REALM_NAME).build())
+    (DataPersistanceClient::class.java.getDeclaredField("spielscheinCache").apply { isAccessible = true }
+        .get(null) as MutableMap<*, *>).clear()
 }
 
 /** Runs the main looper, where the server's answers arrive, until [done] holds; fails after [timeoutMs]. */

@@ -56,9 +56,6 @@ class CreateTicketTest {
     fun setUp() {
         TestServer.server
         clearDatabase()
-        // drafts of unsaved tickets are kept in memory across tests; start each test without one
-        (DataPersistanceClient::class.java.getDeclaredField("spielscheinCache").apply { isAccessible = true }
-            .get(null) as MutableMap<*, *>).clear()
     }
 
     private fun texts(v: View): List<String> = when (v) {

@@ -19,7 +19,6 @@ import com.ixredex.lotto.minigames.ballons.BallonGameActivity
 import com.ixredex.lotto.minigames.ballons.view.BallonEndDialog
 import com.ixredex.lotto.minigames.ghosts.GhostGameActivity
 import com.ixredex.lotto.minigames.ghosts.adapter.FlipitemNumberGrid
-import com.ixredex.lotto.utils.DataPersistanceClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,8 +39,6 @@ class MiniGameTest {
     fun setUp() {
         TestServer.server
         clearDatabase()
-        (DataPersistanceClient::class.java.getDeclaredField("spielscheinCache").apply { isAccessible = true }
-            .get(null) as MutableMap<*, *>).clear()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
