@@ -37,7 +37,7 @@ class NotificationSettingsTest {
 
         main.findViewById<View>(R.id.jackpot_notification_lotto).performClick()
         ShadowLooper.idleMainLooper()
-        val limit = ShadowDialog.getLatestDialog() as LimitDialog
+        val limit = ShadowDialog.getShownDialogs().filterIsInstance<LimitDialog>().last()
         limit.findViewById<EditText>(R.id.et_limit).setText("15")
         limit.findViewById<View>(de.saartoto.service.R.id.save_button).performClick()
         ShadowLooper.idleMainLooper()
