@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.activities.SplashActivity
 import com.ixredex.lotto.db.model.DBTotalData
+import com.ixredex.stubserver.StubServer
 import io.realm.Realm
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +41,9 @@ class AppStart {
 
     @Test
     fun start() {
-        val server = TestServer.server
+        val server = StubServer.start(0)
+        System.setProperty("lotto.server.url", server.baseUrl())
+        System.setProperty("lotto.cms.url", server.cmsUrl())
         println("Server stand-in: ${server.baseUrl()} (CMS ${server.cmsUrl()})")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         println("Splash screen: ${texts(splash.window.decorView)}")

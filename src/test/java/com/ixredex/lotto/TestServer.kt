@@ -7,15 +7,21 @@ import com.ixredex.lotto.utils.DataPersistanceClient
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import org.robolectric.Shadows.shadowOf
+import java.nio.file.Files
 import java.time.Duration
 
 /**
  * The web-service and CMS stand-in for tests: started once per class loader, with the app's base URLs pointed at it
- * (net/Endpoints reads them from these system properties), so no test reaches the hosts the code names.
+ * (net/Endpoints reads them from these system properties), so no test reaches the hosts the code names. It holds no
+ * CMS campaign, whose full-screen ad would otherwise open in the middle of other tests whenever the update worker
+ * got it; the ad's own test runs on the full data (shell/ShellSupport.withServerData).
  */
 object TestServer {
     val server: StubServer by lazy {
-        StubServer.start(0).also {
+        val noCampaign = Files.createTempDirectory("stubserver-test")
+        Files.createDirectories(noCampaign.resolve("cms/12"))
+        Files.writeString(noCampaign.resolve("cms/12/adimages.json"), "{\"ad_images\": []}")
+        StubServer.start(0, noCampaign, StubServer.defaultDataDir()).also {
             System.setProperty("lotto.server.url", it.baseUrl())
             System.setProperty("lotto.cms.url", it.cmsUrl())
         }

@@ -117,7 +117,7 @@ class MainScreenTest {
 
     /** J4: the CMS campaign is downloaded by the update worker and shown full screen; its button opens the advertised game. */
     @Test
-    fun campaignAdIsShownWithItsDeeplinkButton() {
+    fun campaignAdIsShownWithItsDeeplinkButton() = withServerData(emptyMap()) {
         val main = startMain()
         idleUntil(20_000) { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.advert_img) != null } }
         val ad = ShadowDialog.getShownDialogs().single { it.findViewById<View>(R.id.advert_img) != null }
