@@ -345,6 +345,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         handleDeeplink(intent)
     }
 

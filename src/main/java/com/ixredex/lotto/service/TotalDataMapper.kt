@@ -67,6 +67,7 @@ object TotalDataMapper {
                 // never stay in it.
                 data.jackpots?.clear()
                 data.jackpots = RealmJackpotHelper.createJackpots(transactionRealm, data.jackpots, it)
+                listener.onJackpot(it)
             }
             abgabeschluesse?.let {
                 DataPersistanceClient.get().requestPayinEndDateResult(object : Result<PayinEndDateResults>{
@@ -113,6 +114,7 @@ object TotalDataMapper {
                         )
                     }
                 })
+                listener.onPayingEndDate(it)
             }
             gewinnzahlen?.let {
 

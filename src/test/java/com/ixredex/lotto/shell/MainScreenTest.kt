@@ -23,6 +23,9 @@ import com.ixredex.lotto.service.LottoWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.ixredex.lotto.fragments.win.check.WinCheckFragment
+import com.ixredex.lotto.fragments.win.quote.ShowQuoteFragment
+import com.ixredex.lotto.openWinCheckTab
+import android.widget.ScrollView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,10 +41,7 @@ class MainScreenTest {
 
     private fun deeplink(value: String) = Intent(app, MainActivity::class.java).putExtra("DeeplinkContent", value)
 
-    /**
-     * J3: a deeplink in the start intent opens its screen. (DL_VALUE_Gewinnzahlen_Lotto → tab_db is left out here: the
-     * win-check tab's layouts are being mended on the wincheck branch.)
-     */
+    /** J3: a deeplink in the start intent opens its screen. */
     @Test
     fun deeplinksOpenTheirScreens() {
         val jackpots = startMain(deeplink("DL_VALUE_Jackpots"))
@@ -55,6 +55,39 @@ class MainScreenTest {
         val numbers = startMain(deeplink("DL_VALUE_Gewinnzahlen_Lotto"))
         assertEquals(R.id.tab_db, numbers.bottomBar!!.selectedItemId)
         assertTrue(numbers.fragmentNavigation!!.getCurrentFragment() is WinCheckFragment)
+    }
+
+    /** J3: a Quoten deeplink opens the quota screen; the win tab's dated Bingo request answers after it without a crash. */
+    @Test
+    fun quotenDeeplinkOpensTheQuotaScreen() {
+        openWinCheckTab()
+        val dated = { TestServer.server.requests().count { Regex("/gameresults/12/\\d{4}-").containsMatchIn(it) } }
+        val asked = dated()
+        val main = Robolectric.buildActivity(MainActivity::class.java, deeplink("DL_VALUE_Quoten_Lotto")).setup().get()
+        idleUntil { main.fragmentNavigation!!.getCurrentFragment() is ShowQuoteFragment && dated() > asked }
+        val end = System.currentTimeMillis() + 1_000
+        idleUntil { System.currentTimeMillis() > end }
+        assertTrue(main.fragmentNavigation!!.getCurrentFragment() is ShowQuoteFragment)
+    }
+
+    /** J3: a Gewinnzahlen deeplink delivered to the running app (onNewIntent) scrolls the win tab to its tile. */
+    @Test
+    fun deeplinkToTheRunningAppScrollsToItsTile() {
+        openWinCheckTab()
+        val running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running.newIntent(deeplink("DL_VALUE_Gewinnzahlen_Keno"))
+        val main = running.get()
+        // the keno header's offset in the scrolled content, as far as the content can scroll
+        fun kenoOffset(scroll: ScrollView): Int {
+            var header: View = scroll.findViewById(R.id.keno_header)
+            var top = 0
+            while (header !== scroll) { top += header.top; header = header.parent as View }
+            return minOf(top, scroll.getChildAt(0).height - scroll.height)
+        }
+        // the scroll is animated: each drawn frame calls computeScroll, and Robolectric's looper draws none
+        idleUntil {
+            main.findViewById<ScrollView>(R.id.sv_win_check)?.let { it.computeScroll(); it.scrollY > 0 && it.scrollY == kenoOffset(it) } == true
+        }
     }
 
     /** J5: the editorial-push consent is asked once; "Ja" switches editorial pushes on. */

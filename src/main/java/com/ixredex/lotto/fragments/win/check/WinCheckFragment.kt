@@ -257,7 +257,7 @@ class WinCheckFragment : BaseContractFragment<WinCheckContract.Presenter>(), Win
 
     private fun initBingoSuperChanceTable() {
         if (LotteryConfig.supportedMainLotteries.contains(GameType.BINGO)) {
-            requireView().findViewById<View>(R.id.bingo_body_include)?.findViewById<TableLayout>(R.id.bingo_super_chance_table)?.apply {
+            view?.findViewById<View>(R.id.bingo_body_include)?.findViewById<TableLayout>(R.id.bingo_super_chance_table)?.apply {
                 // Keys 100 to 199 hold serial numbers and keys 200 to 299 hold lottery ticket
                 // numbers. Values equal to 9999 or 99999 are dropped. The two lists are paired row
                 // by row through their sort order.
@@ -604,7 +604,7 @@ class WinCheckFragment : BaseContractFragment<WinCheckContract.Presenter>(), Win
 
                 initBingoSuperChanceTable()
 
-                requireView().findViewById<LinearLayout>(R.id.bingo_kachel)?.also {
+                this@WinCheckFragment.view?.findViewById<LinearLayout>(R.id.bingo_kachel)?.also {
                     it.findViewById<View>(R.id.quote)?.also {
                         it.setOnClickListener { view ->
                             presenter?.also {
@@ -618,7 +618,7 @@ class WinCheckFragment : BaseContractFragment<WinCheckContract.Presenter>(), Win
                     }
                 }
 
-                initHeader(requireView().findViewById(R.id.bingo_body), R.id.arrow, "bingo")
+                initHeader(this@WinCheckFragment.view?.findViewById(R.id.bingo_body), R.id.arrow, "bingo")
             }
         }
     }
