@@ -139,7 +139,7 @@ object ColorConfigurationHelper {
 
         @JvmStatic
         val getEjpEuroStyles = arrayOf(
-            NumberGrid.Style(R.color.text_lite_grey, R.drawable.ic_eurozahl_inaktiv_game),
+            NumberGrid.Style(R.color.lotto_main_text, R.drawable.ic_eurozahl_inaktiv_game),
             NumberGrid.Style(R.color.lotto_eurojackpot_black, R.drawable.ic_eurozahl_aktiv_game)
         )
 

@@ -67,7 +67,6 @@ object TotalDataMapper {
                 // never stay in it.
                 data.jackpots?.clear()
                 data.jackpots = RealmJackpotHelper.createJackpots(transactionRealm, data.jackpots, it)
-                listener.onJackpot(it)
             }
             abgabeschluesse?.let {
                 DataPersistanceClient.get().requestPayinEndDateResult(object : Result<PayinEndDateResults>{
@@ -114,7 +113,6 @@ object TotalDataMapper {
                         )
                     }
                 })
-                listener.onPayingEndDate(it)
             }
             gewinnzahlen?.let {
 
@@ -157,9 +155,11 @@ object TotalDataMapper {
             // Writes everything assigned to data up to this point, including the replaced lists.
             transactionRealm.insertOrUpdate(data)
         }
-        // Runs after executeTransaction has returned, so the widget is built from the committed
-        // data.
+        // Runs after executeTransaction has returned, so the widget and the listeners' receivers
+        // read the committed data.
         handleWidgetUpdate(context, data)
+        jackpots?.let { listener.onJackpot(it) }
+        abgabeschluesse?.let { listener.onPayingEndDate(it) }
         handlePushData(context?.applicationContext, workData)
         // This is the only resume in the method. Resuming a Continuation a second time throws
         // IllegalStateException.

@@ -1,10 +1,16 @@
 package com.ixredex.lotto.shell
 
+import android.content.Intent
+import com.ixredex.lotto.service.LottoWorker
+import java.net.ServerSocket
 import android.view.View
+import com.ixredex.lotto.activities.MainActivity
+import org.robolectric.RuntimeEnvironment
 import android.widget.ExpandableListView
 import com.ixredex.lotto.fragments.more.jackpotoverview.data.JackpotDataPayingEnd
 import com.ixredex.lotto.fragments.more.jackpotoverview.data.LotterieJackpotItem
 import com.ixredex.lotto.R
+import com.ixredex.lotto.TestServer
 import com.ixredex.lotto.db.model.DBTotalData
 import com.ixredex.lotto.fragments.more.jackpotoverview.JackpotOverviewFragment
 import com.ixredex.lotto.idleUntil
@@ -47,5 +53,28 @@ class JackpotOverviewTest {
             assertEquals(stored["LOTTO"], payinEnds["lotto"])
             assertEquals(stored["Eurojackpot"], payinEnds["euro"])
         }
+    }
+
+    /** J32: an overview opened before the first data shows the jackpots once the update has stored them, without the empty text. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    fun openOverviewShowsTheFirstData() {
+        val url = TestServer.server.baseUrl()
+        // updates that earlier tests started may still be storing their data
+        freshStart()
+        Thread.sleep(2_000)
+        System.setProperty("lotto.server.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        // no answer yet: the overview opens on its empty text
+        val main = try {
+            startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("DeeplinkContent", "DL_VALUE_Jackpots")).also {
+                assertTrue(it.fragmentNavigation!!.getCurrentFragment() is JackpotOverviewFragment)
+                assertEquals(View.VISIBLE, it.findViewById<View>(R.id.jackpot_overview_emptytext).visibility)
+            }
+        } finally {
+            System.setProperty("lotto.server.url", url)
+        }
+        LottoWorker.scheduleWork(main)
+        idleUntil(15_000) { "rund 12.000.000 €" in main.shownTexts() }
+        assertEquals(View.GONE, main.findViewById<View>(R.id.jackpot_overview_emptytext).visibility)
     }
 }

@@ -94,6 +94,7 @@ class JackpotOverviewFragment : BaseContractFragment<JackpotOverviewContract.Pre
         if (uiContent.isEmpty()) {
             showEmptyState()
         } else {
+            view?.findViewById<CustomTextView>(R.id.jackpot_overview_emptytext)?.visibility = View.GONE
             // Index i equals the group position, because the adapter holds uiContent in the same
             // order.
             for (i in uiContent.indices) {
