@@ -67,6 +67,7 @@ class JackpotOverviewTest {
         // no answer yet: the overview opens on its empty text
         val main = try {
             startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("DeeplinkContent", "DL_VALUE_Jackpots")).also {
+                runCatching { idleUntil(1_000) { false } }
                 assertTrue(it.fragmentNavigation!!.getCurrentFragment() is JackpotOverviewFragment)
                 assertEquals(View.VISIBLE, it.findViewById<View>(R.id.jackpot_overview_emptytext).visibility)
             }
