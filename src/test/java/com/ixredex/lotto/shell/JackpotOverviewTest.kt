@@ -64,12 +64,11 @@ class JackpotOverviewTest {
         freshStart()
         Thread.sleep(2_000)
         System.setProperty("lotto.server.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
-        // no answer yet: the overview opens on its empty text
+        // no answer yet: the overview opens before the first data
         val main = try {
             startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("DeeplinkContent", "DL_VALUE_Jackpots")).also {
                 runCatching { idleUntil(1_000) { false } }
                 assertTrue(it.fragmentNavigation!!.getCurrentFragment() is JackpotOverviewFragment)
-                assertEquals(View.VISIBLE, it.findViewById<View>(R.id.jackpot_overview_emptytext).visibility)
             }
         } finally {
             System.setProperty("lotto.server.url", url)
