@@ -60,14 +60,10 @@ class JackpotOverviewTest {
     @Config(qualifiers = "h1000dp")
     fun openOverviewShowsTheFirstData() {
         val url = TestServer.server.baseUrl()
-        // updates that earlier tests started may still be storing their data
-        freshStart()
-        Thread.sleep(2_000)
         System.setProperty("lotto.server.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
         // no answer yet: the overview opens before the first data
         val main = try {
             startMain(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("DeeplinkContent", "DL_VALUE_Jackpots")).also {
-                runCatching { idleUntil(1_000) { false } }
                 assertTrue(it.fragmentNavigation!!.getCurrentFragment() is JackpotOverviewFragment)
             }
         } finally {
