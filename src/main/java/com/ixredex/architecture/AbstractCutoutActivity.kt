@@ -39,7 +39,9 @@ abstract class AbstractCutoutActivity: AppCompatActivity() {
                 // The cutout stays null on older APIs or when there is no cutout. In that case
                 // setColorInCutout does nothing and getCutoutArea returns null.
                 cutout = window.decorView.rootWindowInsets.displayCutout as DisplayCutout
-                window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                val params = window.attributes
+                params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                window.attributes = params
                 // This assignment replaces all other system UI visibility flags with just the
                 // light status bar flag.
                 window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
