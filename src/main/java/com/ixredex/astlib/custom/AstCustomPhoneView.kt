@@ -63,6 +63,7 @@ class AstCustomPhoneView : CustomTextView, View.OnClickListener {
         // The device locale's country is the default region for numbers given without a country
         // code.
         val formattedNumber = PhoneNumberUtils.formatNumber(phoneNumber, Locale.getDefault().country)
+            ?: phoneNumber
         // Dial only when the stripped text starts with a digit; otherwise the click does nothing.
         if (phoneNumber.contains("^[0-9]".toRegex())) {
             context?.let { ctx ->
