@@ -50,8 +50,8 @@ class MyLocation(private val mContext: Context) : Service(), LocationListener {
                     }
 
                     try {
-                        canGetLocation = true
                         location = locationManager?.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+                        canGetLocation = true
                     } catch (ex: SecurityException) {
                         ex.printStackTrace()
                         location = null
@@ -65,9 +65,10 @@ class MyLocation(private val mContext: Context) : Service(), LocationListener {
                 // Network is used only when GPS gave no last known fix.
                 if (locationManager != null && location == null) {
                     try {
-                        canGetLocation = true
                         locationManager?.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this)
+                        canGetLocation = true
                     } catch (ex: SecurityException) {
+                        ex.printStackTrace()
                     }
 
                     Timber.tag("Network").d("Network")
