@@ -43,9 +43,11 @@ class LocationAstDetailFragment : BaseContractFragment<LocationAstDetailContract
         private const val ARGS_FAVORITE: String = "ARGS_FAVORITE"
         private const val ARGS_ZOOM: String = "ARGS_ZOOM"
         private const val ARGS_FROM_FAVORITE: String = "ARGS_FROM_FAVORITE"
+        private const val ARGS_SHOW_PHONE: String = "ARGS_SHOW_PHONE"
+        private const val ARGS_CUSTOM_ACTION_BAR: String = "ARGS_CUSTOM_ACTION_BAR"
         /**
-         * Only the model, favorite, zoom and fromFavorite go into the arguments Bundle. provider,
-         * bitmap and the two display flags are plain fields set on this instance.
+         * The model, favorite, zoom, fromFavorite and the two display flags go into the arguments
+         * Bundle. provider and bitmap are plain fields set on this instance.
          */
         fun create(activity: Activity, annahmestelle: IAstLibModel, zoom: Float, favorite: Int, fromFavorite: Boolean, astLocPresProv: AstLocationPresenterProvider, bitmap: Bitmap, showPhone: Boolean, customActionBar: Boolean): Fragment {
             // constructed for its side effect of setting up the shared location state
@@ -61,6 +63,8 @@ class LocationAstDetailFragment : BaseContractFragment<LocationAstDetailContract
             arguments.putInt(ARGS_FAVORITE, favorite)
             arguments.putFloat(ARGS_ZOOM, zoom)
             arguments.putBoolean(ARGS_FROM_FAVORITE, fromFavorite)
+            arguments.putBoolean(ARGS_SHOW_PHONE, showPhone)
+            arguments.putBoolean(ARGS_CUSTOM_ACTION_BAR, customActionBar)
             fragment.arguments = arguments
             return fragment
         }
@@ -76,6 +80,8 @@ class LocationAstDetailFragment : BaseContractFragment<LocationAstDetailContract
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        showPhoneNumber = arguments?.getBoolean(ARGS_SHOW_PHONE, showPhoneNumber) ?: showPhoneNumber
+        showsCustomActionBar = arguments?.getBoolean(ARGS_CUSTOM_ACTION_BAR, showsCustomActionBar) ?: showsCustomActionBar
 
         // The hosting activity must also implement AstLocationActionListener, or this cast throws.
         // provider comes from create and may be null here.
@@ -144,7 +150,7 @@ class LocationAstDetailFragment : BaseContractFragment<LocationAstDetailContract
 
             googleMap.uiSettings.isMapToolbarEnabled = true
 
-            bitMapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap)
+            bitMapDescriptor = bitmap?.let { BitmapDescriptorFactory.fromBitmap(it) }
             // With no model, the marker and camera fall back to 0.0, 0.0.
             val ansprechPartnerCoordinates = LatLng(annahmestelle?.astLatitude ?: 0.0, annahmestelle?.astLongitude ?: 0.0)
 
@@ -252,6 +258,11 @@ class LocationAstDetailFragment : BaseContractFragment<LocationAstDetailContract
         if (view?.findViewById<MapView?>(R.id.mapview) != null) {
             view?.findViewById<MapView>(R.id.mapview)?.onPause()
         }
+    }
+
+    override fun onDestroyView() {
+        view?.findViewById<MapView>(R.id.mapview)?.onDestroy()
+        super.onDestroyView()
     }
 
 
