@@ -326,10 +326,12 @@ class FindAstFragment : AbstractFindAnnahmeStelleFragment() {
                                 if (LatLng(MyLocation.latitude, MyLocation.longitude).isNotZeroZero)
                                     LatLng(MyLocation.latitude, MyLocation.longitude)
                                 else
-                                    config?.LAT_LNG as LatLng
+                                    config?.LAT_LNG
                             // Jumps to country zoom at once; the animateCamera calls below then
                             // move from this start.
-                            GoogleMapUtil.run { mGoogleMap.moveCameraToStartPosition(ZOOMLEVEL.COUNTRY(), cameraLatLng) }
+                            cameraLatLng?.also { startLatLng ->
+                                GoogleMapUtil.run { mGoogleMap.moveCameraToStartPosition(ZOOMLEVEL.COUNTRY(), startLatLng) }
+                            }
 
                             if (locations.isNotEmpty()) {
                                 // Without bounds the camera stays at the start position set above.
