@@ -59,9 +59,14 @@ internal class FindAstPresenter(
 
             // A null provider or null result yields an empty list. sortedBy is stable, so equal
             // distances keep the provider's order.
-            val locations = provider?.queryLocations(searchInput, view)?.asSequence()?.map { item ->
-                getAnnahmeStelleWithRoundedDistanceToUser(item)
-            }?.sortedBy { it.getAstDistance() }?.toMutableList() ?: mutableListOf()
+            val locations = try {
+                provider?.queryLocations(searchInput, view)?.asSequence()?.map { item ->
+                    getAnnahmeStelleWithRoundedDistanceToUser(item)
+                }?.sortedBy { it.getAstDistance() }?.toMutableList() ?: mutableListOf()
+            } catch (throwable: Throwable) {
+                Timber.tag(TAG).e(throwable, "Error - queryLocations")
+                mutableListOf<IAstLibModel>()
+            }
 
 
             channel.send(locations)
@@ -127,6 +132,7 @@ internal class FindAstPresenter(
                 }
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
+            view.prepareMarkers(listOf())
         }
     }
 
