@@ -20,9 +20,9 @@ object ClusterManUtil {
 											markerBitMap: BitmapDescriptor?): ClusterManager<MyMarkerItem> =
 		manager.also {
 			// The renderer needs a Context, so it is only built when the view is attached.
-			manager.renderer = mapFragmentView?.context?.let { mapContext ->
+			mapFragmentView?.context?.let { mapContext ->
 				if (markerBitMap == null) return@also
-				IconRenderer(mapContext, gMap, manager, markerBitMap)
+				manager.renderer = IconRenderer(mapContext, gMap, manager, markerBitMap)
 			}
 		}
 }
