@@ -34,7 +34,7 @@ class BitstringReader (private val bitstring: String)
          */
         val bitsReversedString = StringBuilder(bits).reverse().toString()
         // Bits arrive least significant first, so "0011" yields 12.
-        val result =  bitsReversedString.toLong(2)
+        val result =  java.lang.Long.parseUnsignedLong(bitsReversedString, 2)
         println("read: ${readPosition}, ${numberOfBits}, ${bitstring.substring(readPosition, readPosition + numberOfBits)}, ${result}")
 
         readPosition += numberOfBits
