@@ -677,9 +677,10 @@ object DecoderV2 {
                         counter++
                     }
                 }
-                // A new empty model replaces the data set up for the first block. Values set on
-                // the previous object do not carry over.
+                // A new empty model replaces the data set up for the first block. Only the
+                // runtime set on the previous object carries over.
                 val data = model.emptyAuswahlModel()
+                spielschein.auswahlwetteInterfaceData?.let { data.modelRuntime = it.modelRuntime }
                 data.losnummer = cache[LOSNUMMER]?.toInt()
                 spielschein.auswahlwetteInterfaceData = data
             }
@@ -741,7 +742,7 @@ object DecoderV2 {
                         val rowLottoNormalCoded =
                             reader.read(24)
                         // A row equal to maxVal(24, 1), or one that fails to decode, ends the list
-                        // early. The remaining rows of the block are not read here.
+                        // early. The remaining rows of the block are read and skipped below.
                         if (rowLottoNormalCoded == EnDeCodingUtil.maxVal(
                                 24,
                                 1
@@ -753,6 +754,8 @@ object DecoderV2 {
                         normalRows.add(reihe)
                         counter++
                     }
+                    // rows after the end of the list are skipped, only their size matters
+                    while (++counter < currentRowCount) reader.read(24)
                 }
             }
 
@@ -772,6 +775,7 @@ object DecoderV2 {
                     normalRows.add(reihe)
                     counter++
                 }
+                while (++counter < currentRowCount) reader.read(52)
             }
 
             RowType.SYSTEM_ANTEILREIHEN -> {
@@ -866,7 +870,7 @@ object DecoderV2 {
                     spielschein.isModelSystemSchein = false
                     spielschein.isModelSystemAnteilsSchein = false
                     // A normal row is 29 bits: 22 bits of coded numbers plus 7 flag bits. A row
-                    // that fails to decode ends the list.
+                    // that fails to decode ends the list; the later rows are skipped below.
                     val rowEjNormalCoded = reader.read(22)
                     val rowWednesdaySaturdayFlags = reader.read(7)
                     val reihe = SharedDecodingUtil.decodeEjNormalReihe(
@@ -914,6 +918,7 @@ object DecoderV2 {
             }
             counter++
         }
+        while (++counter < currentRowCount) reader.read(29)
         spielschein.eurojackpotInterfaceData?.interfaceReihen = realNormalRows
     }
 
@@ -932,11 +937,12 @@ object DecoderV2 {
             var currentPositionInRowSection = 0
             while (currentPositionInRowSection < currentRowCount) {
                 // The decoder reads each Keno row from the stream itself. A null result stops the
-                // loop, leaving later rows unread.
+                // list; the later rows are read and skipped below.
                 val reihe = SharedDecodingUtil.decodeKenoReihe(reader, model) ?: break
                 realKenoReihen.add(reihe)
                 currentPositionInRowSection++
             }
+            while (++currentPositionInRowSection < currentRowCount) reader.read(48)
         }
         spielschein.kenoInterfaceData?.interfaceReihen = realKenoReihen
     }
