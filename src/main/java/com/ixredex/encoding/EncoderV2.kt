@@ -490,7 +490,9 @@ object EncoderV2 {
                 else -> false
             }
             GameType.Eurojackpot -> when (gameType) {
-                GameType.Eurojackpot, GameType.SUPER6, GameType.Spiel77 -> model.eurojackpotInterfaceData?.isTuesday == true && model.eurojackpotInterfaceData?.isFriday == true
+                GameType.Eurojackpot -> model.eurojackpotInterfaceData?.isTuesday == true && model.eurojackpotInterfaceData?.isFriday == true
+                GameType.SUPER6 -> model.eurojackpotInterfaceData?.hasSuper6Wednesday == true && model.eurojackpotInterfaceData?.hasSuper6Saturday == true
+                GameType.Spiel77 -> model.eurojackpotInterfaceData?.hasSpiel77Wednesday == true && model.eurojackpotInterfaceData?.hasSpiel77Saturday == true
                 else -> false
             }
             else -> false
@@ -521,7 +523,7 @@ object EncoderV2 {
     }
 
     private fun encodeLotto(model: SpielScheinModel, bits: Bitstring) {
-        if (model.isModelSystemSchein) {
+        if (model.isModelSystemSchein && !model.isModelSystemAnteilsSchein) {
             if (model.lottoInterfaceData == null) {
                 return
             }

@@ -262,7 +262,7 @@ object SpielscheinEncoder {
             // LOTTO
             if (spielschein.gameType == GameType.LOTTO) {
                 // system schein
-                if (spielschein.isModelSystemSchein) {
+                if (spielschein.isModelSystemSchein && !spielschein.isModelSystemAnteilsSchein) {
                     // Always nine system slots. Rows beyond the ninth are ignored, and missing
                     // ones are padded to 52 bits each.
                     for (i in 0..8) {
