@@ -379,8 +379,8 @@ object SharedDecodingUtil {
                 if (spielschein.typeOfSpielschein == SpielscheinType.SPIELAUFTRAG) {
                     val string: String
                     if (decodeValues?.barcodeVersion == BlockBarcodeVersion.V2.codingNumber) {
-                        val raw1 = reader.readBig(64)
-                        val raw2 = reader.readBig(64)
+                        val raw1 = reader.readBig(64, false)
+                        val raw2 = reader.readBig(64, false)
                         println("read SPA V2 block1 (top row) = $raw1")
                         println("read SPA V2 block2 (lower row) = $raw2")
                         string = "0" + fillWithZeros(raw1, 8, true) +
@@ -392,9 +392,10 @@ object SharedDecodingUtil {
                         string = "08" + orgDataRow
                     }
                     try {
-                        // The string is padded to 30 characters and the leftmost 16 are kept, so a
-                        // short value keeps its leading zeros in the SPA.
-                        val spa = fillSpielauftragsnummer(string, 30).substring(0, 16)
+                        // Outside V2 the string is padded to 30 characters and the leftmost 16 are
+                        // kept, so a short value keeps its leading zeros in the SPA.
+                        val spa = if (decodeValues?.barcodeVersion == BlockBarcodeVersion.V2.codingNumber) string.substring(0, 16)
+                                else fillSpielauftragsnummer(string, 30).substring(0, 16)
                         spielschein.spa = spa
                         println("set SPA of = $spa")
                     } catch (e: StringIndexOutOfBoundsException) {
@@ -420,8 +421,8 @@ object SharedDecodingUtil {
                         string = "11" + orgDataRow
                     } else if (orgDataLength == 160L) {
                         if (decodeValues?.headerMetaData?.orgDataVersion == 1L) {
-                            val raw1 = reader.readBig(64)
-                            val raw2 = reader.readBig(64)
+                            val raw1 = reader.readBig(64, false)
+                            val raw2 = reader.readBig(64, false)
                             println("read SPA V2 block1 (top row) = $raw1")
                             println("read SPA V2 block2 (lower row) = $raw2")
                             string = fillWithZeros(raw1, 8, true) +
@@ -434,7 +435,8 @@ object SharedDecodingUtil {
                         forwardReaderPosition(reader, orgDataLength?.toInt() ?: 160 )
                     }
                     try {
-                        val spa = fillSpielauftragsnummer(string, 30).substring(0, 16)
+                        val spa = if (decodeValues?.barcodeVersion == BlockBarcodeVersion.V2.codingNumber) string.substring(0, 16)
+                                else fillSpielauftragsnummer(string, 30).substring(0, 16)
                         spielschein.spa = spa
                         println("set SPA of = $spa")
                     } catch (e: StringIndexOutOfBoundsException) {
@@ -463,8 +465,8 @@ object SharedDecodingUtil {
                             orgDataLength == 160L -> {
                                 when {
                                     decodeValues.headerMetaData?.orgDataVersion == 1L -> {
-                                        val raw1 = reader.readBig(64)
-                                        val raw2 = reader.readBig(64)
+                                        val raw1 = reader.readBig(64, false)
+                                        val raw2 = reader.readBig(64, false)
                                         println("read SPA V2 block1 (top row) = $raw1")
                                         println("read SPA V2 block2 (lower row) = $raw2")
                                         string = "0" + fillWithZeros(raw1, 8, true) +
