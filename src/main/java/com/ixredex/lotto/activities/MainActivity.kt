@@ -451,7 +451,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
                 } else {
                     val metrics = DisplayMetrics()
                     this.windowManager.defaultDisplay.getMetrics(metrics)
-                    val displayMetricsScale = if (metrics.densityDpi >= 3) {
+                    val displayMetricsScale = if (metrics.density >= 3) {
                         0.75f
                     } else {
                         0.8f
@@ -819,6 +819,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
             val itemId = item.itemId
             FindAstFragment.setDontResume(true)
             fragmentNavigation?.clearBackstack()
+            toolbar?.setOnClickListener(null)
             when (itemId) {
                 R.id.tab_home -> {
                     fragmentNavigation?.replaceFragment(StartFragment.create())
@@ -883,6 +884,7 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
             val itemId = item.itemId
             FindAstFragment.setDontResume(true)
             fragmentNavigation?.clearBackstack()
+            toolbar?.setOnClickListener(null)
             when (itemId) {
                 R.id.tab_home -> fragmentNavigation?.replaceFragment(StartFragment.create())
                 R.id.tab_db -> {
