@@ -430,6 +430,7 @@ public class SpielscheinExportActivity extends BaseActivity implements ExportBas
                             if (e != null) {
                                 e.printStackTrace();
                             }
+                            onError("Das Löschen ist fehlgeschlagen.");
                         }
                     }))
                     .setNegativeButton(getString(R.string.cancel), (dialog, which) -> dialog.dismiss()).show();
