@@ -13,6 +13,7 @@ import com.ixredex.lotto.db.legacy.MigrationPreferences
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,6 +21,8 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class SplashActivity : AppCompatActivity() {
+
+    private var splashJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,10 +34,15 @@ class SplashActivity : AppCompatActivity() {
         init()
     }
 
+    override fun onDestroy() {
+        splashJob?.cancel()
+        super.onDestroy()
+    }
+
     private fun init(){
         // GlobalScope.launch uses Dispatchers.Default, so the migration below runs off the main
         // thread.
-        GlobalScope.launch {
+        splashJob = GlobalScope.launch {
             if (needsMigration()){
                 Timber.tag(MigrateUtility.MIGRATION_TAG).i("========== START MIGRATION ==========")
                 migrate()
