@@ -30,10 +30,12 @@ class FieldNumbersGridAdapter(val context: Context?, val reihe: ArrayList<Number
 
         val number = this.getItem(position) as Number
 
-        val view = convertView ?: LayoutInflater.from(context).inflate(number.layoutRes, parent, false).apply {
-            findViewById<TextView>(R.id.tv_number).run {
-                text = number.number.toString()
-            }
+        val view = convertView?.takeIf { it.tag == number.layoutRes }
+                ?: LayoutInflater.from(context).inflate(number.layoutRes, parent, false).apply {
+                    tag = number.layoutRes
+                }
+        view.findViewById<TextView>(R.id.tv_number).run {
+            text = number.number.toString()
         }
 
         Timber.tag("GridAdapter").d("Value of number = ${number.number}")
