@@ -87,6 +87,9 @@ class SpielscheinSettingsAdapter(var context: Context, var spielscheinList: Muta
                 DataPersistanceClient.get().saveSpielschein(item, true, object : Result<Spielschein> {
                     override fun onFail(e: Exception?) {
                         e?.printStackTrace()
+                        item.notificationEnabled = !isChecked
+                        callback.getAdapterItemChecked(!isChecked, position)
+                        notifyDataSetChanged()
                     }
 
                     override fun onSuccess(result: Spielschein) {
@@ -98,9 +101,17 @@ class SpielscheinSettingsAdapter(var context: Context, var spielscheinList: Muta
                 val payinEnd = Calendar.getInstance()
                 // An unparsable or missing date falls back to Date(0).
                 payinEnd.time = DateTimeUtil.convertToDateTime(Spielschein.getPayinEndDateTimeString(payinEndDateResults, item), DateTimeUtil.DatePattern.FORMAT_SERVER_TIME)?.toDate() ?: Date(0)
-                // Only the day of the year is compared. For example, day 45 minus today's day 43
-                // gives 2, which uses last_change_days. A negative difference shows not_available.
-                val dayDiff = payinEnd.get(Calendar.DAY_OF_YEAR) - today.get(Calendar.DAY_OF_YEAR)
+                // Calendar days are compared, counting across year ends. For example, day 45 minus
+                // today's day 43 gives 2, which uses last_change_days. A negative difference shows not_available.
+                var dayDiff = payinEnd.get(Calendar.DAY_OF_YEAR) - today.get(Calendar.DAY_OF_YEAR)
+                while (today.get(Calendar.YEAR) < payinEnd.get(Calendar.YEAR)) {
+                    dayDiff += today.getActualMaximum(Calendar.DAY_OF_YEAR)
+                    today.add(Calendar.YEAR, 1)
+                }
+                while (payinEnd.get(Calendar.YEAR) < today.get(Calendar.YEAR)) {
+                    dayDiff -= payinEnd.getActualMaximum(Calendar.DAY_OF_YEAR)
+                    payinEnd.add(Calendar.YEAR, 1)
+                }
                 if (dayDiff < 0) {
                     row?.findViewById<TextView>(R.id.last_change)?.setText(R.string.not_available)
                 } else if (dayDiff == 0) {
