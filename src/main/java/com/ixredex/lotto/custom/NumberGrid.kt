@@ -168,7 +168,7 @@ class NumberGrid : GridView {
 
         // Zero specs are UNSPECIFIED, so the first cell measures to its own natural size.
         listItem.measure(0, 0)
-        val width: Int = listItem.measuredHeight * columns
+        val width: Int = listItem.measuredWidth * columns
 
         // Rows are rounded up. For example, 49 numbers in 7 columns give 7 rows, and 50 give 8.
         var height: Int = if (numberCount > columns) {
