@@ -89,7 +89,7 @@ open class RuntimeLayout : FrameLayout {
                 // tag repeats across rows.
                 runtimeView?.tag = "laufzeit_${index}"
                 runtimeView?.text = number.toString()
-                if (!isTablet && index == list.size) {
+                if (!isTablet && index == list.size - 1) {
                     val sizeInPX = context?.resources?.getDimension(R.dimen.radiobutton_default_size)?.toInt() ?: 40
                     val radioBtnLayoutParams = RadioGroup.LayoutParams(MarginLayoutParams.WRAP_CONTENT, sizeInPX, 1f).apply {
                         setMargins(0,0,0,0)
