@@ -194,6 +194,7 @@ data class Annahmestelle(
 
     override fun setAstOpeningHours(hours: String?) {
         oeffnungszeiten = hours
+        openingHours = null
     }
 
     override fun getAstOpeningHours(): String? {
