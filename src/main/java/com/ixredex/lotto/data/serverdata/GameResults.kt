@@ -35,9 +35,8 @@ class GameResults {
         var gamesTypesAsString = ""
 
         for (gameType in GameType.values()) {
-            // The null result is cast to a non-null type, so this throws if any GameType has no
-            // entry.
-            gamesTypesAsString += getGameInfoOf(gameType) as EndpointGameResult
+            // A GameType with no entry adds nothing.
+            gamesTypesAsString += getGameInfoOf(gameType) ?: ""
         }
 
         return gamesTypesAsString
