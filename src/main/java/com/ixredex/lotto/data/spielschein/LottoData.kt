@@ -104,7 +104,7 @@ data class LottoData(var losNr : Int? = null,
      * Returns the last digit of the lottery number. For example, 1234567 gives "7".
      */
     fun getSuperZahl(): String {
-        val losnummer = losNr.toString()
+        val losnummer = losNr?.toString() ?: return ""
         return losnummer.substring(losnummer.length - 1)
     }
 
