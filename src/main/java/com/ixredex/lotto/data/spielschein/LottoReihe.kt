@@ -93,7 +93,7 @@ data class LottoReihe(
 
         if (order != other.order) return false
         if (system != other.system) return false
-        if (reihe != other.reihe) return false
+        if (!java.util.Arrays.equals(reihe, other.reihe)) return false
 
         return true
     }
