@@ -10,4 +10,7 @@ public class DynamicRealmObject {
 
     public void setBoolean(String fieldName, boolean value) {
     }
+
+    public void setLong(String fieldName, long value) {
+    }
 }

@@ -58,7 +58,9 @@ class RealmMigrations : RealmMigration {
 
         // The last step does not bump the counter; a new step after it needs one here.
         if (newVersion == 4L) {
+            var nextAdImageId = 0L
             schema["DBAdImage"]?.addField("id", Long::class.javaPrimitiveType, FieldAttribute.REQUIRED)
+                ?.transform { obj -> obj.setLong("id", nextAdImageId++) }
                 ?.addPrimaryKey("id")
                 ?.addField("urlTablet", String::class.java, FieldAttribute.REQUIRED)
                 ?.addField("headline", String::class.java, FieldAttribute.REQUIRED)
