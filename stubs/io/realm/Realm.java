@@ -118,6 +118,10 @@ public class Realm implements Closeable {
         }
     }
 
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
     /** Waits while another thread writes to the same store. */
     public void beginTransaction() {
         checkOpen();

@@ -9,10 +9,16 @@ import io.realm.RealmObject
  */
 fun withRealm(body: (Realm) -> Unit) {
     val realm = Realm.getDefaultInstance()
-    realm.beginTransaction()
-    body(realm)
-    realm.commitTransaction()
-    realm.close()
+    try {
+        realm.beginTransaction()
+        body(realm)
+        realm.commitTransaction()
+    } catch (e: Throwable) {
+        if (realm.isInTransaction) realm.cancelTransaction()
+        throw e
+    } finally {
+        realm.close()
+    }
 }
 
 /**
