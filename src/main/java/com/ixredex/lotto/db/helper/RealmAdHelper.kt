@@ -90,11 +90,11 @@ object RealmAdHelper {
                 // as "", matching how the insert stores them.
                 item.id != null &&
                         it.id == item.id &&
-                        it.campaignStartTime == item.start &&
-                        it.campaignEndTime == item.end &&
+                        it.campaignStartTime == (item.start ?: "") &&
+                        it.campaignEndTime == (item.end ?: "") &&
                         it.deepLinkType == (item.deeplinkType ?: "") &&
                         it.deepLinkAction == (item.deeplinkAktion ?: "") &&
-                        it.url == item.source
+                        it.url == (item.source ?: "")
             }
         }
         return doesExist
