@@ -49,7 +49,7 @@ object RealmJackpotHelper {
                     key = it?.key?.toLong() ?: 0
                     // The currency is fixed here and is not read from the server value.
                     currency = "EUR"
-                    amount = it?.value?.amount?.first()?.amount ?: "0"
+                    amount = it?.value?.amount?.firstOrNull()?.amount ?: "0"
                 }
             }.toRealmOrEmptyList()
         }
@@ -57,12 +57,13 @@ object RealmJackpotHelper {
 
     @JvmStatic
     fun getJackpot(): Jackpot {
-        val realm = Realm.getDefaultInstance()
-        return Jackpot().apply {
-            lotto = getJackpot(realm, GameType.LOTTO)
-            euroJackpot = getJackpot(realm, GameType.Eurojackpot)
-            spiel77 = getJackpot(realm, GameType.Spiel77)
-            bingo = getJackpot(realm, GameType.BINGO)
+        return Realm.getDefaultInstance().use { realm ->
+            Jackpot().apply {
+                lotto = getJackpot(realm, GameType.LOTTO)
+                euroJackpot = getJackpot(realm, GameType.Eurojackpot)
+                spiel77 = getJackpot(realm, GameType.Spiel77)
+                bingo = getJackpot(realm, GameType.BINGO)
+            }
         }
     }
 
