@@ -38,6 +38,7 @@ import io.realm.RealmList
 import io.realm.RealmResults
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.text.ParseException
 import java.util.Locale
 
 /**
@@ -231,7 +232,11 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
                 val decimalFormat = DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US))
                 // DecimalFormat.parse stops at the first character it cannot read, so trailing
                 // text after the number is ignored.
-                val winShare = decimalFormat.parse(dbSpielschein.winAmount)?.toDouble()
+                val winShare = try {
+                    decimalFormat.parse(dbSpielschein.winAmount)?.toDouble()
+                } catch (e: ParseException) {
+                    null
+                }
 
                 Spielschein(
                     spielscheinType = typeNumber,

@@ -19,6 +19,7 @@ import io.realm.Realm
 import io.realm.RealmResults
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.text.ParseException
 import java.util.Date
 import java.util.Locale
 import kotlin.jvm.JvmStatic
@@ -28,9 +29,9 @@ object RealmSpielscheinHelper {
 
 	@JvmStatic
 	fun insertSpielscheinAndLotteryData(spielschein: Spielschein) {
+		val typeNumber = ExtendedConverter.convertSpielscheinTypeToInt(spielschein.spielscheinType)?.toLong() ?: return
 		val realm = Realm.getDefaultInstance()
 		realm.beginTransaction()
-		val typeNumber = ExtendedConverter.convertSpielscheinTypeToInt(spielschein.spielscheinType)?.toLong() ?: return
 
 		val dbSpielschein = DBSpielschein()
 		// A ticket that already has a dbId keeps it. A new ticket gets max id + 1, computed inside
@@ -174,8 +175,11 @@ object RealmSpielscheinHelper {
 				spielscheinGewinn.message = dbspielschein.winText
 				// US symbols make '.' the decimal separator whatever the device locale, matching
 				// the text written by Double.toString. For example, "12.5" parses to 12.5.
-				spielscheinGewinn.amount =
+				spielscheinGewinn.amount = try {
 					DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US)).parse(dbspielschein.winAmount)?.toDouble()
+				} catch (e: ParseException) {
+					null
+				}
 				spielscheinGewinn.winStatus = GewinnFrageInterpretor.WinStatus.fromInteger(dbspielschein.winStatusNumber.toInt())
 				spielscheinGewinn.timeStampLastRefresh = dbspielschein.winStatusUpdate.time
 				// Individual wins are not persisted, so they come back as an empty Wins.
@@ -284,13 +288,13 @@ object RealmSpielscheinHelper {
 			)
 			.findFirst()
 
+		dbSpielschein?.lottoData?.reihen?.deleteAllFromRealm()
+		dbSpielschein?.eurojackpotData?.reihen?.deleteAllFromRealm()
+		dbSpielschein?.kenoData?.reihen?.deleteAllFromRealm()
 		dbSpielschein?.lottoData?.deleteFromRealm()
 		dbSpielschein?.eurojackpotData?.deleteFromRealm()
 		dbSpielschein?.kenoData?.deleteFromRealm()
 		dbSpielschein?.bingoData?.deleteFromRealm()
-		dbSpielschein?.lottoData?.reihen?.deleteAllFromRealm()
-		dbSpielschein?.eurojackpotData?.reihen?.deleteAllFromRealm()
-		dbSpielschein?.kenoData?.reihen?.deleteAllFromRealm()
 
 		dbSpielschein?.deleteFromRealm()
 
