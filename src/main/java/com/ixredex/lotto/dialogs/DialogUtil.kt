@@ -125,6 +125,7 @@ object DialogUtil {
                     listener.onNegativeButtonClicked(dialog)
                 }
             }
+            return dialog
         }
         return null
     }
@@ -171,6 +172,7 @@ object DialogUtil {
                     dialog.dismiss()
                 }
             }
+            return dialog
         }
         return null
     }
