@@ -64,7 +64,9 @@ class SpielscheinManipulatorDialog(context: Context) : Dialog(context) {
                         }
                     }
 
-                    override fun onFail(ex: Exception) {}
+                    override fun onFail(ex: Exception) {
+                        ex.printStackTrace()
+                    }
                 })
 
             return ref
@@ -155,7 +157,7 @@ class SpielscheinManipulatorDialog(context: Context) : Dialog(context) {
                     e.printStackTrace()
                     Toast.makeText(
                         context,
-                        "\u00dcng\u00fcltiges Datum " + e.cause?.toString(),
+                        "\u00dcng\u00fcltiges Datum " + e.toString(),
                         Toast.LENGTH_LONG
                     ).show()
                 }
@@ -182,8 +184,8 @@ class SpielscheinManipulatorDialog(context: Context) : Dialog(context) {
                     else -> {}
                 }
 
-                // The dialog closes on both success and failure, so a failed save gives no
-                // feedback here.
+                // The dialog closes only on success; a failed save shows a message and keeps it
+                // open.
                 DataPersistanceClient.saveSpielschein(
                     spielschein,
                     true,
@@ -193,7 +195,11 @@ class SpielscheinManipulatorDialog(context: Context) : Dialog(context) {
                         }
 
                         override fun onFail(ex: Exception) {
-                            dismiss()
+                            Toast.makeText(
+                                context,
+                                "Speichern fehlgeschlagen " + ex.toString(),
+                                Toast.LENGTH_LONG
+                            ).show()
                         }
                     }
                 )
