@@ -2,6 +2,9 @@ package com.ixredex.lotto.fragments.architecture;
 
 import android.content.Context;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
 import androidx.fragment.app.DialogFragment;
 
 /**
@@ -19,6 +22,10 @@ public abstract class BaseFragment<T> extends DialogFragment {
     }
 
     private void attachListener(Context context) {
+        Class<?> type = listenerType();
+        if (type != null && !type.isInstance(context)) {
+            throw new ClassCastException(context.toString() + " must implement missing Fragment listener.");
+        }
         try {
             this.listener = (T)context;
         }
@@ -29,5 +36,21 @@ public abstract class BaseFragment<T> extends DialogFragment {
 
     protected final T getListener() {
         return listener;
+    }
+
+    private Class<?> listenerType() {
+        Class<?> type = getClass();
+        while (type.getSuperclass() != BaseFragment.class) {
+            type = type.getSuperclass();
+        }
+        Type generic = type.getGenericSuperclass();
+        if (!(generic instanceof ParameterizedType)) {
+            return null;
+        }
+        Type argument = ((ParameterizedType) generic).getActualTypeArguments()[0];
+        if (argument instanceof ParameterizedType) {
+            argument = ((ParameterizedType) argument).getRawType();
+        }
+        return argument instanceof Class ? (Class<?>) argument : null;
     }
 }
