@@ -207,6 +207,7 @@ class NotificationsFragment() : BaseContractFragment<NotificationsContract.Prese
         }
 
         outputSwitch.isChecked = provider?.getIsActiveJackpot(outputSwitch.context, quote) ?: false
+        jackPotView?.visibility = if (outputSwitch.isChecked) View.VISIBLE else View.INVISIBLE
 
         // SwitchCompat calls this listener only when the checked state changes, including
         // programmatic changes from toggleEverySwitch and saveLottoLimit.
