@@ -191,13 +191,17 @@ class SettingsFragment : BaseContractFragment<SettingsContract.Presenter>(), Set
                         launch {
                             val token = PushRepository.retrievePushTokenFromFirebase()
                             withContext(Dispatchers.Main) {
-                                ShareCompat.IntentBuilder(
-                                    context
-                                )
-                                    .setType("message/rfc822")
-                                    .setSubject("Push-Token ${getString(R.string.app_name)}")
-                                    .setText(token)
-                                    .startChooser()
+                                try {
+                                    ShareCompat.IntentBuilder(
+                                        context
+                                    )
+                                        .setType("message/rfc822")
+                                        .setSubject("Push-Token ${getString(R.string.app_name)}")
+                                        .setText(token)
+                                        .startChooser()
+                                } catch (e: ActivityNotFoundException) {
+                                    Toast.makeText(activity, "Keine Mail-App installiert", Toast.LENGTH_LONG).show()
+                                }
                             }
                         }
                     }
