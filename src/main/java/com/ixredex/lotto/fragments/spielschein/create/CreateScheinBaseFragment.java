@@ -351,14 +351,16 @@ public abstract class CreateScheinBaseFragment<T extends CreateScheinBaseFragmen
 		);
 
 		((TextView)view.findViewById(R.id.choose_system_text)).setTextColor(
+				ResourcesCompat.getColor(getResources(),
 				ColorConfigurationHelper.INSTANCE
 						.colorCombinationsForGameType(gameType)
-						.getPrimaryTextColor()
+						.getPrimaryTextColor(), null)
 		);
 		((ImageView)view.findViewById(R.id.choose_system_icon)).setColorFilter(
+				ResourcesCompat.getColor(getResources(),
 				ColorConfigurationHelper.INSTANCE
 						.colorCombinationsForGameType(gameType)
-						.getPrimaryTextColor()
+						.getPrimaryTextColor(), null)
 		);
 	}
 
