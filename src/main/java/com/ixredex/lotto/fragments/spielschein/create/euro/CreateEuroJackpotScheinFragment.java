@@ -366,7 +366,7 @@ public class CreateEuroJackpotScheinFragment
         } else {
             LayoutUtilityKt.updateLayoutMargins(
                     view.findViewById(R.id.runtime_layout),
-                    PixelDPConverter.dpToPx(PixelDPConverter.dpToPx(4)),
+                    PixelDPConverter.dpToPx(4),
                     0,
                     0,
                     0 );
@@ -690,7 +690,7 @@ public class CreateEuroJackpotScheinFragment
         } else {
             displayLotterieSystem.setText(getString(R.string.please_select_system));
         }
-        displayLotterieSystem.setPadding(PixelDPConverter.pxToDp(12), 0, 0 ,0);
+        displayLotterieSystem.setPadding(PixelDPConverter.dpToPx(12), 0, 0 ,0);
         displayLotterieSystem.setTextColor(ResourcesCompat.getColor(getResources(),
                 ColorCombinations.EUROJACKPOT.getPrimaryTextColor(), null));
     }
