@@ -437,9 +437,8 @@ public class EuroJackpotDataType extends ViewPagerLottoDataType {
         // main grid is full. Example: a system needing 6 with 4 picked gives 2 missing and the
         // plural text. Returns null when nothing is missing.
         int numbersMissing = getNumbersToFill(position) - eurojackpot.getSelectedReihe().length;
-        // The Eurozahl range bound follows usesNewFormula: 12 with the new formula, 10 otherwise.
-        // This matches the random Eurozahl draws in quickTip.
-        int euroNumbersFound = usesNewFormula ? 12 : 10;
+        // The number of Eurozahlen already picked in the Eurozahl grid.
+        int euroNumbersFound = eurozahl.getSelectedReihe().length;
         if (numbersMissing == 1) {
             return context.getString(R.string.placed_all_numbers_euro_choose_1_num, euroNumbersFound);
         } else if (numbersMissing > 1) {
