@@ -533,7 +533,7 @@ public class CreateLottoScheinFragment extends CreateScheinBaseFragment<CreateLo
         } else {
             displayLotterieSystem.setText(getString(R.string.please_select_system));
         }
-        displayLotterieSystem.setPadding(pxToDp(12), 0, 0, 0);
+        displayLotterieSystem.setPadding(dpToPx(12), 0, 0, 0);
         displayLotterieSystem.setTextColor(ResourcesCompat.getColor(getResources(), ColorCombinations.LOTTO.getPrimaryTextColor(), null));
     }
 
