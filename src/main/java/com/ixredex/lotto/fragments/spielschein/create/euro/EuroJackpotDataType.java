@@ -298,9 +298,9 @@ public class EuroJackpotDataType extends ViewPagerLottoDataType {
 
     @Nullable
     public EurojackpotReihe getEuroReihe(int position) {
-        // Returns null for positions without a row, so callers must handle null. euroModelData has
-        // to be set.
-        return euroModelData.getOrNull(position);
+        // Returns null for positions without a row, and while euroModelData is null, so callers
+        // must handle null.
+        return euroModelData == null ? null : euroModelData.getOrNull(position);
     }
 
     @Override
@@ -407,7 +407,7 @@ public class EuroJackpotDataType extends ViewPagerLottoDataType {
         }
 
         // Restores the saved row into the grids. If either array is null, both grids stay empty.
-        if ((euroModelData.getEuroList() != null) && (position < euroModelData.getEuroList().size())) {
+        if ((euroModelData != null) && (euroModelData.getEuroList() != null) && (position < euroModelData.getEuroList().size())) {
             EurojackpotReihe euroRow = euroModelData.getEuroList().get(position).getEuroRow();
             if ((euroRow.getFuenfer() != null) && (euroRow.getZweier() != null)) {
                 numberGrid.setNumbers(euroRow.getFuenfer());

@@ -384,11 +384,11 @@ public class CreateLottoScheinFragment extends CreateScheinBaseFragment<CreateLo
         switch (v.getId()) {
             case R.id.switch_normalschein:
                 switchToSystemSchein(false);
-                ((LottoDataType) lottoDataType).dataModel.afterSwitching();
+                if (((LottoDataType) lottoDataType).dataModel != null) ((LottoDataType) lottoDataType).dataModel.afterSwitching();
                 break;
             case R.id.switch_systemschein:
                 switchToSystemSchein(true);
-                ((LottoDataType) lottoDataType).dataModel.afterSwitching();
+                if (((LottoDataType) lottoDataType).dataModel != null) ((LottoDataType) lottoDataType).dataModel.afterSwitching();
                 break;
             case R.id.choose_system_holder:
                 showLottoSystemPickerDialog();
@@ -504,11 +504,12 @@ public class CreateLottoScheinFragment extends CreateScheinBaseFragment<CreateLo
         lottoLotterieSystem = lotteries;
 
         // The adapter is only refreshed when the current reihe's system actually differs.
-        if (((LottoDataType) lottoDataType).getLottoReihe(viewPager.getCurrentItem()).getSystem() != lotteries) {
+        LottoReihe currentReihe = ((LottoDataType) lottoDataType).getLottoReihe(viewPager.getCurrentItem());
+        if (currentReihe != null && currentReihe.getSystem() != lotteries) {
             ((LottoDataType) lottoDataType).setLottoLotterieSystem(viewPager.getCurrentItem(), lotteries);
             viewPager.updateAdapter();
         }
-        if (lotteries != null) {
+        if (lotteries != null && ((LottoDataType) lottoDataType).dataModel != null) {
             ((LottoDataType) lottoDataType).dataModel.getSystemForIndex(viewPager.getCurrentItem());
         }
 

@@ -107,7 +107,7 @@ public class LottoDataType extends ViewPagerLottoDataType {
 
         // The base class is told the candidate count before any row changes.
         super.quickTip(remainingCount, position, quickTipIsAllowedToOverwriteSystems);
-        if (dataModel.getLottoList() != null) {
+        if (dataModel != null && dataModel.getLottoList() != null) {
             if (multipleInsertion) {
                 for (int i = position; i < dataModel.getLottoList().size(); i++) {
                     LottoReihe lottoReihe = getLottoReihe(i);
@@ -297,7 +297,7 @@ public class LottoDataType extends ViewPagerLottoDataType {
 
         // Saved numbers are applied after init, so the grid opens with the row's stored selection
         // and the info text below reflects it.
-        if (dataModel.getLottoList() != null && position < dataModel.getLottoList().size()) {
+        if (dataModel != null && dataModel.getLottoList() != null && position < dataModel.getLottoList().size()) {
             LottoReihe lottoReihe = getLottoReihe(position);
             if (lottoReihe != null) {
                 int[] numbers = lottoReihe.getReihe();
@@ -318,7 +318,7 @@ public class LottoDataType extends ViewPagerLottoDataType {
         // Only the first string of the returned pair is shown; the last two arguments are always 0
         // here.
         Pair<String, String> message = LotterieXofYNumberConfig.INSTANCE.fieldInfo(textView.getContext(), grid.getSelectedReihe().length, getNumbersToFill(position), 0, 0);
-        dataModel.getLottoList();
+        if (dataModel != null) dataModel.getLottoList();
         textView.setText(message.getFirst());
     }
 
