@@ -53,8 +53,8 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
     private var spielscheinAdapter: SpielscheineAdapter? = null
     private var spielquittungAdapter: SpielscheineAdapter? = null
     /**
-     * Holds the most recently swiped item from either list; the undo actions re-insert whatever it
-     * holds when tapped.
+     * Holds the most recently swiped item from either list; each undo action re-inserts the item
+     * its own swipe removed.
      */
     private var toDelete: Spielschein? = null
 
@@ -188,7 +188,7 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
                                 spielscheinAdapter?.restoreItem(item, position)
                                 requireView().findViewById<RecyclerView>(R.id.expandable_recyclerview_spielscheine)?.scrollToPosition(position)
 
-                                toDelete?.let {
+                                item.let {
                                     RealmSpielscheinHelper.insertSpielscheinAndLotteryData(it)
                                 }
                             }
@@ -199,8 +199,8 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
                 }).attachToRecyclerView(requireView().findViewById(R.id.expandable_recyclerview_spielscheine))
             }
 
-            // The key read here is "EXPAND_STATE_KEY_Spielscheine", built from a literal suffix.
-            if (!SettingPreferencesUtil.loadSavedSpielscheineExpandState(context, "${EXPAND_STATE_KEY}Spielscheine")) {
+            // The key read here is "EXPAND_STATE_KEY_SPIELSCHEIN", the one the header writes.
+            if (!SettingPreferencesUtil.loadSavedSpielscheineExpandState(context, EXPAND_STATE_KEY + HeaderType.SPIELSCHEIN.name)) {
                 requireView().findViewById<RecyclerView>(R.id.expandable_recyclerview_spielscheine)?.visibility = View.GONE
             }
 
@@ -234,7 +234,7 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
                             snackbar.setAction(getString(R.string.undo)) { _ ->
                                 spielquittungAdapter?.restoreItem(item, position)
                                 requireView().findViewById<RecyclerView>(R.id.expandable_recyclerview_spielquittungen)?.scrollToPosition(position)
-                                toDelete?.let {
+                                item.let {
                                     RealmSpielscheinHelper.insertSpielscheinAndLotteryData(it)
                                 }
                             }
@@ -245,8 +245,8 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
                 }).attachToRecyclerView(requireView().findViewById(R.id.expandable_recyclerview_spielquittungen))
             }
 
-            // The key read here is "EXPAND_STATE_KEY_Spielquittungen".
-            if (!SettingPreferencesUtil.loadSavedSpielscheineExpandState(context, "${EXPAND_STATE_KEY}Spielquittungen")) {
+            // The key read here is "EXPAND_STATE_KEY_SPIELQUITTUNG".
+            if (!SettingPreferencesUtil.loadSavedSpielscheineExpandState(context, EXPAND_STATE_KEY + HeaderType.SPIELQUITTUNG.name)) {
                 requireView().findViewById<RecyclerView>(R.id.expandable_recyclerview_spielquittungen)?.visibility = View.GONE
             }
         }
