@@ -102,6 +102,7 @@ class SpielscheineAdapter(private val context: Context, private val spielscheinL
             lp.setMargins(0, PixelDPConverter.getPxForDp(context, 4), 0, 0)
             spielscheinViewHolder.viewItemRoot.layoutParams = lp
             spielscheinViewHolder.viewLotteryImage.visibility = View.GONE
+            spielscheinViewHolder.viewHighlightIndicator.visibility = View.VISIBLE
             when (spielschein.lotterie) {
                 GameType.LOTTO -> spielscheinViewHolder.viewHighlightIndicator.setBackgroundColor(ContextCompat.getColor(context, ColorConfigurationHelper.ColorCombinations.LOTTO.getSavedSpielscheinIndicatorColor()))
                 GameType.Eurojackpot -> spielscheinViewHolder.viewHighlightIndicator.setBackgroundColor(ContextCompat.getColor(context, ColorConfigurationHelper.ColorCombinations.EUROJACKPOT.getSavedSpielscheinIndicatorColor()))
