@@ -347,10 +347,10 @@ class StartFragment : BaseContractFragment<StartContract.Presenter>(), StartCont
     private fun displayJackpot(layoutId: Int, lotterie: GameType, amount: Int, hacks: DisplayJackpotHacks) {
         var useApproxNetJackpot = false
         var useNewApproxEJJackpotValue = false
-        // Amounts from 1000000 to 9000000 get leading zeros so the digit string fills the
+        // Amounts from 1000000 to 9999999 get leading zeros so the digit string fills the
         // spinners. A first token "5" becomes "05", or "005" for Eurojackpot under the new
         // formula, so that one also shows the hundreds spinner.
-        if (amount in 1000000..9000000) {
+        if (amount in 1000000..9999999) {
             useApproxNetJackpot = true
             if (EurojackpotGewinnplanHelper.usesNewEJFormula(context) && lotterie == GameType.Eurojackpot) {
                 useNewApproxEJJackpotValue = true
@@ -533,7 +533,7 @@ class StartFragment : BaseContractFragment<StartContract.Presenter>(), StartCont
                 view?.findViewById<LinearLayout>(R.id.layout_next_payin_end_ej)?.visibility = View.VISIBLE
                 if (LayoutConfig.showsPayinEndOnGewinnzahlState) {
                     val dateTime = DateTimeUtil.convertToDateTime(date, DateTimeUtil.DatePattern.FORMAT_SERVER_TIME)
-                    StartScreenConfig.ShowTeaserWhileLoading.getPayinEndateForLotto(
+                    StartScreenConfig.ShowTeaserWhileLoading.getPayinEndDateForEuro(
                         view?.findViewById(R.id.ej_next_payin_end_date), dateTime, chanceMillions
                     )
                 } else {
