@@ -128,7 +128,7 @@ class WinCheckFragment : BaseContractFragment<WinCheckContract.Presenter>(), Win
             // getDeepChildOffset hold real positions.
             requireView().findViewById<ScrollView>(R.id.sv_win_check)?.post(Runnable {
                 requireView().findViewById<ScrollView>(R.id.sv_win_check)?.let {
-                    scrollToView(it, it.findViewById(dlID))
+                    it.findViewById<View>(dlID)?.let { target -> scrollToView(it, target) }
                 }
             })
         }
@@ -404,6 +404,7 @@ class WinCheckFragment : BaseContractFragment<WinCheckContract.Presenter>(), Win
             val tableSiegerChance = view.findViewById<TableLayout>(R.id.sieger_chance_table).also { clearTableContent(it) }
             presenter?.requestGSGewinnzahlen(GameType.GluecksSpirale, gzGlueck?.gluecksSpirale?.entries?.toList(), requestFormServer, table)
             presenter?.requestGSGewinnzahlen(GameType.SiegerChance, gzGlueck?.dieSiegerChance?.entries?.toList(), requestFormServer, tableSiegerChance)
+            initHeader(requireView().findViewById(R.id.glueck_body), R.id.arrow_glueck, "glueck")
 
             launch(Dispatchers.Main) {
                 // The GluecksSpirale quotes are fetched first, then the SiegerChance quotes. A
@@ -618,7 +619,7 @@ class WinCheckFragment : BaseContractFragment<WinCheckContract.Presenter>(), Win
                     }
                 }
 
-                initHeader(this@WinCheckFragment.view?.findViewById(R.id.bingo_body), R.id.arrow, "bingo")
+                initHeader(this@WinCheckFragment.view?.findViewById(R.id.bingo_body), R.id.arrow_bingo, "bingo")
             }
         }
     }
