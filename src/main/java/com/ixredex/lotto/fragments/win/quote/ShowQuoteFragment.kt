@@ -98,6 +98,10 @@ class ShowQuoteFragment : BaseContractFragment<ShowQuoteContract.Presenter>(),
 
     internal var gewinnQuote: Gewinnquote? = null
 
+    private var quoteLoaded = false
+
+    private var restartRequest = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The host activity must be both a BaseActivity and a ShowQuoteActionListener, or these
@@ -153,11 +157,29 @@ class ShowQuoteFragment : BaseContractFragment<ShowQuoteContract.Presenter>(),
         MenuUtil.hideBackButton(activity as Activity)
     }
 
+    override fun onStart() {
+        super.onStart()
+        val root = view
+        if (restartRequest && root != null && arguments != null) {
+            restartRequest = false
+            requestQuote(root)
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // Cancels only the child coroutines, so requests started in onViewCreated stop while the
         // fragment is stopped. The scope itself stays usable.
+        restartRequest = !quoteLoaded
         coroutineContext.cancelChildren()
+    }
+
+    private fun requestQuote(view: View) {
+        if (arguments?.getBoolean(ARGS_REQUEST_FROM_SERVER) == true) {
+            presenter?.requestGewinnQuotenFromServer(view, ziehung?.ziehungsDate ?: "")
+        } else {
+            presenter?.requestGewinnQuoteFromDB(view)
+        }
     }
 
     private fun initZiehung() {
@@ -173,6 +195,7 @@ class ShowQuoteFragment : BaseContractFragment<ShowQuoteContract.Presenter>(),
      */
     override fun initQuotenTiles(view: View?, result: Gewinnquote?) {
         this.gewinnQuote = result
+        quoteLoaded = true
         if (view != null) {
             when (type) {
                 TYPE_LOTTO -> {
