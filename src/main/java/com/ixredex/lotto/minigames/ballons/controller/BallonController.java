@@ -171,9 +171,11 @@ public class BallonController implements IBallonBitmapObjectEventListener, IPopT
 			}
 			objectsToRemove.clear();
 		}
-		if(!popTextBitmapObjectsToAdd.isEmpty()) {
-			popTextBitmapObjects.addAll(popTextBitmapObjectsToAdd);
-			popTextBitmapObjectsToAdd.clear();
+		synchronized(this) {
+			if(!popTextBitmapObjectsToAdd.isEmpty()) {
+				popTextBitmapObjects.addAll(popTextBitmapObjectsToAdd);
+				popTextBitmapObjectsToAdd.clear();
+			}
 		}
 		maybeRefillBallons();
 	}
