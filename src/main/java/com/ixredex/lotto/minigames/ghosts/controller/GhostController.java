@@ -91,7 +91,7 @@ public class GhostController implements IGhostBitmapObjectEventListener {
 
 	public void updateFrame() {
 
-		for (GhostBitmapObject myGhostBitchObject : ghostBitmapObjects)
+		for (GhostBitmapObject myGhostBitchObject : new ArrayList<GhostBitmapObject>(ghostBitmapObjects))
 
 			myGhostBitchObject.update();
 
