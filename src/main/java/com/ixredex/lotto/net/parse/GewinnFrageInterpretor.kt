@@ -106,11 +106,11 @@ object GewinnFrageInterpretor {
                     // ignored
                 }
                 // Adds anzahl times gewinn, e.g. "2" and "3.50" give 7.0; an entry without gewinn
-                // adds 1.0.
-                gewinnBetrag += gew.gewinn?.let { anzahl * it.toDouble() } ?: 1.0
+                // adds nothing.
+                gewinnBetrag += gew.gewinn?.let { anzahl * it.toDouble() } ?: 0.0
             }
 
-            // winStatus is Win on this branch even when every entry is a non-win; the case number
+            // winStatus is Win when at least one entry won, else NoWin; the case number
             // only picks the text.
             SpielscheinGewinn(
                 message = getStringResourceId(
@@ -120,7 +120,7 @@ object GewinnFrageInterpretor {
                     String.format("%1\$,.2f €", gewinnBetrag)
                 ),
                 amount = gewinnBetrag,
-                winStatus = WinStatus.Win,
+                winStatus = if (regularTrue > 0) WinStatus.Win else WinStatus.NoWin,
                 timeStampLastRefresh = Date().time,
                 wins = wins
             ).apply {
