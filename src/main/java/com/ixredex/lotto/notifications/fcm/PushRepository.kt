@@ -10,6 +10,7 @@ import com.ixredex.lotto.data.spielschein.Spielschein
 import com.ixredex.lotto.interfaces.Result
 import com.ixredex.lotto.net.Endpoints
 import com.ixredex.lotto.net.IEndpointCMS
+import com.ixredex.lotto.net.ServerError
 import com.ixredex.lotto.net.handleHttpFailure
 import com.ixredex.lotto.net.handleResponseFailure
 import com.ixredex.lotto.net.isResponseOkay
@@ -118,7 +119,7 @@ object PushRepository {
                         val exc = handleHttpFailure(errorThrowable)
                         it.resumeWithException(exc)
                     }
-                })
+                }) ?: it.resumeWithException(ServerError("CMS server unavailable"))
         }
 
     /**
