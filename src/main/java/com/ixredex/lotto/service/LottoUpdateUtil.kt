@@ -320,7 +320,7 @@ object LottoUpdateUtil {
     listener: LottoUpdateListener
   ) {
     // Reads the first amount of the seventh gluecksSpirale entry (index 6).
-    val gewinnClass = gewinnquoten?.gluecksSpirale?.entries?.get(6)?.value?.amount?.get(0)?.amount
+    val gewinnClass = gewinnquoten?.gluecksSpirale?.entries?.getOrNull(6)?.value?.amount?.get(0)?.amount
     if (gewinnClass != null && gewinnClass.contains("monatliche Rente ab sofort")) {
       gewinnClass.replace(
         "monatliche Rente ab sofort",
