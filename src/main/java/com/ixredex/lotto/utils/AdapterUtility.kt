@@ -34,6 +34,7 @@ object AdapterUtility {
                     R.string.letzte_nderung_1_s,
                     ExportBaseFragment.formatDate(spielschein.lastChange)
                 )
+                viewLastChange.visibility = View.VISIBLE
 
                 // The alarm icon appears only when the ticket and the global notification setting
                 // are both enabled.
@@ -57,6 +58,7 @@ object AdapterUtility {
                     viewNotificationImage.setOnClickListener(null)
                     viewNotificationImage.visibility = View.GONE
                 }
+                viewLotteryImage.clearColorFilter()
                 viewLotteryImage.setImageDrawable(getLotterieSpielscheinIcon(context,spielschein.lotterie))
             }
             SpielscheinType.SPIELAUFTRAG -> {
@@ -76,6 +78,7 @@ object AdapterUtility {
 
                 viewLastChange.text =
                     GewinnFrageInterpretor.getReadableErrorMessage(spielscheinGewinn?.winStatus)
+                viewLastChange.visibility = View.VISIBLE
                 if (spielschein.autoWinDetectionEnabled) {
                     viewLotteryImage.setImageResource(R.drawable.nav_geld)
                     viewLotteryImage.setColorFilter(
@@ -85,11 +88,14 @@ object AdapterUtility {
                         )
                     )
                 } else {
+                    viewLotteryImage.clearColorFilter()
                     viewLotteryImage.setImageDrawable(getLotterieSpielscheinIcon(context,spielschein.lotterie))
                     viewLastChange.visibility = View.GONE
                 }
                 // Clears any click listener the reused view may still hold.
                 viewLotteryImage.setOnClickListener(null)
+                viewNotificationImage.setOnClickListener(null)
+                viewNotificationImage.visibility = View.GONE
             }
             else -> {}
         }
