@@ -30,7 +30,7 @@ object BarcodeUtil {
             val offset = y * bitMatrixWidth
 
             for (x in 0 until bitMatrixWidth) {
-                pixels[offset + x + bitMatrixWidth] =
+                pixels[offset + x] =
                     if (matrix.get(x, y)) Color.BLACK else Color.WHITE
             }
         }
