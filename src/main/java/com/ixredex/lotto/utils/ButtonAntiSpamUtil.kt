@@ -12,10 +12,10 @@ object ButtonAntiSpamUtil {
     private var lastClickTime: Long = 0L
 
     fun performClick(func: () -> Unit) {
-        // The first click stores now + threshold, so the next click is accepted only about two
-        // seconds later.
+        // The first click stores now, so the next click is accepted one threshold
+        // later.
         if (lastClickTime == 0L) {
-            lastClickTime = SystemClock.elapsedRealtime() + threshold
+            lastClickTime = SystemClock.elapsedRealtime()
 
             func()
             return
