@@ -173,6 +173,7 @@ object DataPersistanceClient {
                 // nothing written. A SPIELAUFTRAG is retried with override set.
                 if (!override && spielschein.spielscheinType == SpielscheinType.SPIELAUFTRAG) {
                     saveSpielschein(spielschein, true, result)
+                    return
                 } else if (!override && spielschein.spielscheinType == SpielscheinType.SPIELSCHEIN) {
                     //Show errorMessage
                     result.onFail(RuntimeException("Spielschein name already exists"))
