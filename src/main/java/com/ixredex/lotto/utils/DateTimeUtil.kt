@@ -25,7 +25,7 @@ object DateTimeUtil {
         FORMAT_DAYANDTIME_SPECIAL("dd.MM., HH:mm"),
         FORMAT_WEEKDAY_DATE_TIME("EEEE, dd.MM.yyyy, HH:mm"),
         FORMAT_DAY_MONTH_YEAR_HOUR("dd.MM.yyyy, HH"),
-        FORMAT_API_TEST("dd-mm-YYYY HH:MM:SS"),
+        FORMAT_API_TEST("dd-MM-yyyy HH:mm:ss"),
         FORMAT_WIDGET_DEBUG("dd.MM.yyyy, HH:mm:ss"),
         FORMAT_WIDGET_GAMERESULTS("EE, dd.MM.yyyy"),
         FORMAT_PAYIN_END_FULL("dd.MM.YYYY, HH:mm"),
