@@ -34,8 +34,11 @@ class FileLoggingTree(private val context: Context) : Timber.DebugTree() {
                     val fileOutputStream = FileOutputStream(file, true);
                     // Entries are separated by <br> because the file is written as HTML.
                     val logMessage = "$logTimestamp : $message<br>"
-                    fileOutputStream.write(logMessage.toByteArray(charset("UTF-8")));
-                    fileOutputStream.close();
+                    try {
+                        fileOutputStream.write(logMessage.toByteArray(charset("UTF-8")));
+                    } finally {
+                        fileOutputStream.close();
+                    }
                 }
             } catch (e: Exception) {
                 // The failure is logged under TAG, which this tree drops, so it never reaches the
