@@ -106,7 +106,7 @@ object PriceUpdateHelper {
             }
             else if( date.dayOfWeek in 4..5 ||
                 (date.dayOfWeek == 6 && date.isBefore(date.withDayOfWeek(6).withHourOfDay(19).withMinuteOfHour(0).withSecondOfMinute(0).withMillisOfSecond(0))) ||
-                (date.dayOfWeek == 3 && date.isAfter(date.withDayOfWeek(3).withHourOfDay(18).withMinuteOfHour(0).withSecondOfMinute(0).withMillisOfSecond(0))) ) {
+                (date.dayOfWeek == 3 && !date.isBefore(date.withDayOfWeek(3).withHourOfDay(18).withMinuteOfHour(0).withSecondOfMinute(0).withMillisOfSecond(0))) ) {
 
                 startReferenceDate.withDayOfWeek(6)
             }
