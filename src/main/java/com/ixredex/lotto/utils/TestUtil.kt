@@ -33,7 +33,7 @@ object TestUtilKT {
             } else {
                 // A non-numeric amount keeps the default "0".
                 try {
-                    amount = jackpot.amount?.toLong().toString()
+                    amount = jackpot.amount?.toLong()?.toString() ?: "0"
                 } catch (e: Exception) {
                 }
             }
