@@ -135,8 +135,8 @@ object LayoutUtility {
         }
 
         val params = listView.layoutParams
-        // One divider is added per item, e.g. 3 items of 40px with 1px dividers give 123px.
-        params.height = totalHeight + listView.dividerHeight * listAdapter.count
+        // One divider is added between each pair of items, e.g. 3 items of 40px with 1px dividers give 122px.
+        params.height = totalHeight + listView.dividerHeight * (listAdapter.count - 1).coerceAtLeast(0)
         listView.layoutParams = params
         listView.requestLayout()
     }
@@ -162,7 +162,7 @@ object LayoutUtility {
             val container = containerRuntime.findViewById<View>(R.id.runtime_root)
             if (container != null) {
                 val containerParams = container.layoutParams as ViewGroup.LayoutParams
-                paramRuntime.setMargins(0, 0, 0, 0)
+                (containerParams as? ViewGroup.MarginLayoutParams)?.setMargins(0, 0, 0, 0)
                 container.layoutParams = containerParams
             }
 
