@@ -75,7 +75,7 @@ object VersionUpdateHandler {
 
     private fun updateNotesDialog(context: Context, titleString: String?, notesHtml: String) {
         HtmlDialog(context).apply {
-            setTitle(titleString)
+            setTitle(titleString.orEmpty())
             setPositiveButton { dialogInterface, _ ->
                 dialogInterface.dismiss()
             }
