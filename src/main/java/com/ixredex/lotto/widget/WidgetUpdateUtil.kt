@@ -370,7 +370,7 @@ object WidgetUpdateUtil {
         // The receiver reads this id to decide which widget to redraw.
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
 
-        val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0)
+        val pendingIntent = PendingIntent.getBroadcast(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         views.setOnClickPendingIntent(R.id.widget_switch_section_button, pendingIntent)
     }
 
@@ -390,8 +390,8 @@ object WidgetUpdateUtil {
         }
 
         if(parsedJson != null) {
-            // A fresh RemoteViews with only the game sections set. updateAppWidget replaces the
-            // full view set with it.
+            // A fresh RemoteViews with only the game sections set. partiallyUpdateAppWidget merges
+            // it into the current view set.
             val views = getRemoteViews(context)
 
             val localLottoData = parsedJson.lottery.find { it.gameType == ExtendedConverter.convertGameTypeToString(
@@ -404,7 +404,7 @@ object WidgetUpdateUtil {
             handleWidgetContainerVisibilites(context, GameType.Eurojackpot, views, if(WidgetPreferences.getDisplayedStateEj(context) != StartScreenState.FLIPPER_JACKPOT.name) if( (StartScreenState.stateForName(localEjData?.state) == StartScreenState.FLIPPER_GEWINNZAHLEN))  StartScreenState.FLIPPER_OFFLINE else StartScreenState.stateForName(localEjData?.state) else StartScreenState.FLIPPER_GEWINNZAHLEN, localEjData)
 
 
-            widgetManager.updateAppWidget(appWidgetId, views)
+            widgetManager.partiallyUpdateAppWidget(appWidgetId, views)
         }
     }
 
@@ -417,9 +417,9 @@ object WidgetUpdateUtil {
         views.setViewVisibility(R.id.widget_refresh_button, View.INVISIBLE)
         views.setViewVisibility(R.id.widget_refresh_progressbar, View.VISIBLE)
 
-        // The pushed views carry only these two visibility changes, so the rest of the widget
-        // shows layout defaults until the next full update.
-        widgetManager.updateAppWidget(appWidgetId, views)
+        // The pushed views carry only these two visibility changes, merged into the current
+        // view set.
+        widgetManager.partiallyUpdateAppWidget(appWidgetId, views)
     }
 
     private fun getRemoteViews(context : Context) : RemoteViews {
