@@ -1,6 +1,7 @@
 package com.ixredex.rating
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -119,7 +120,16 @@ object RatingHelper {
         setRateUsed(activity)
 
         intent.setPackage("com.android.vending")
-        activity.startActivity(intent)
+        try {
+            activity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            intent.setPackage(null)
+            try {
+                activity.startActivity(intent)
+            } catch (e2: ActivityNotFoundException) {
+                Timber.w(e2, "No activity to open market url")
+            }
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.ixredex.lotto.utils.version_control
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -92,7 +93,11 @@ object VersionUpdateHandler {
             setPositiveButton(R.string.install_now) { _, _ ->
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(context.getString(R.string.play_store_url))
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    Timber.w(e, "No activity to open market url")
+                }
             }
             setNegativeButton(R.string.install_later) { dialog, _ ->
                 dialog.dismiss()
