@@ -11,6 +11,8 @@ import com.ixredex.lotto.activities.BarcodeCaptureActivity
 import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.activities.SpielscheinExportActivity
 import com.ixredex.lotto.data.CoderHelper
+import com.ixredex.lotto.data.serverdata.Win
+import com.ixredex.lotto.data.serverdata.Wins
 import com.ixredex.lotto.data.spielschein.Spielschein
 import com.ixredex.lotto.net.parse.GewinnFrageInterpretor
 import com.ixredex.lotto.tickets.receiptCode
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -114,5 +117,19 @@ class ReceiptCheckTest {
         idleUntil { storedGewinn(won.dbId)?.winStatus != GewinnFrageInterpretor.WinStatus.Offline }
         assertEquals(GewinnFrageInterpretor.WinStatus.Win, storedGewinn(won.dbId)!!.winStatus)
         assertEquals(11.0, storedGewinn(won.dbId)!!.amount!!, 0.001)
+    }
+
+    /** The server's win list: entries without a prize add nothing, and a list of non-wins only is no win. */
+    @Test
+    fun entriesWithoutPrizeAddNothingToTheWin() {
+        fun result(vararg gewinne: Win) = GewinnFrageInterpretor.getSpielscheinGewinnFromWins(RuntimeEnvironment.getApplication(),
+            Wins("", "", gewinne.toList(), "1200000000000004"))
+        val noWin = Win("0", null, "", "LOTTO", "20261212")
+        val mixed = result(Win("1", "6.00", "9", "LOTTO", "20261212"), noWin)
+        assertEquals(6.0, mixed.amount!!, 0.001)
+        assertEquals(GewinnFrageInterpretor.WinStatus.Win, mixed.winStatus)
+        val none = result(noWin)
+        assertEquals(0.0, none.amount!!, 0.001)
+        assertEquals(GewinnFrageInterpretor.WinStatus.NoWin, none.winStatus)
     }
 }

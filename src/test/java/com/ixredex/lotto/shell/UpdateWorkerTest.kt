@@ -2,8 +2,11 @@ package com.ixredex.lotto.shell
 
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.ixredex.lotto.data.serverdata.GameResult
+import com.ixredex.lotto.data.serverdata.Gewinnquote
 import com.ixredex.lotto.db.model.DBTotalData
 import com.ixredex.lotto.idleUntil
+import com.ixredex.lotto.service.LottoUpdateUtil
 import com.ixredex.lotto.service.LottoWorker
 import io.realm.Realm
 import org.junit.Assert.assertEquals
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.ixredex.stubserver.StubServer
 import java.net.ServerSocket
+import java.lang.reflect.Proxy
 import java.nio.file.Files
 import java.text.SimpleDateFormat
 import java.util.TimeZone
@@ -69,6 +73,18 @@ class UpdateWorkerTest {
         val dead = ServerSocket(0).use { it.localPort }
         runWorkerAgainst("http://127.0.0.1:$dead/")
         assertEquals(data, stored())
+    }
+
+    /** A GlücksSpirale quota that comes without entries is still handed on (the stored entries stand in for it). */
+    @Test
+    fun quotaWithoutGluecksSpiraleEntriesIsHandedOn() {
+        val handedOn = mutableListOf<Gewinnquote>()
+        val listener = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LottoWorker.LottoUpdateListener::class.java)) { _, method, args ->
+            if (method.name == "onGewinnQuoten") handedOn += args[0] as Gewinnquote
+            null
+        } as LottoWorker.LottoUpdateListener
+        LottoUpdateUtil.saveGewinnquoten(app, Gewinnquote(gluecksSpirale = GameResult(entries = arrayListOf())), listener)
+        assertEquals(1, handedOn.size)
     }
 
     /** One run of the update worker with the web service at [url]. */

@@ -21,6 +21,8 @@ import com.ixredex.lotto.activities.BarcodeCaptureActivity
 import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.activities.SpielscheinExportActivity
 import com.ixredex.lotto.clearDatabase
+import com.ixredex.lotto.data.serverdata.SpielscheinGewinn
+import com.ixredex.lotto.data.spielschein.Spielschein
 import com.ixredex.lotto.dialogs.KundennummerDialog
 import com.ixredex.lotto.fragments.spielschein.saved.SavedSpielscheineFragment
 import com.ixredex.lotto.interfaces.Result
@@ -121,6 +123,22 @@ class SavedTicketsTest {
 
         DataPersistanceClient.get().deleteSpielschein(listed)
         assertTrue(storedTickets().isEmpty())
+    }
+
+    /** A receipt named like a stored ticket is stored once; a ticket whose win has no known amount still lists. */
+    @Test
+    fun receiptNamedLikeATicketIsStoredOnceAndAWinWithoutAmountLists() {
+        save(lottoTicket("Tipp"))
+        var successes = 0
+        DataPersistanceClient.get().saveSpielschein(lottoTicket("Tipp").apply { spielscheinType = SpielscheinType.SPIELAUFTRAG }, false, object : Result<Spielschein> {
+            override fun onSuccess(result: Spielschein?) { successes++ }
+            override fun onFail(e: Exception?) { throw AssertionError(e) }
+        })
+        assertEquals(1, successes)
+        assertEquals(2, storedTickets().size)
+
+        save(lottoTicket("Offen").apply { spielscheinGewinn = SpielscheinGewinn(amount = null) })
+        assertNull(storedTickets().single { it.name == "Offen" }.spielscheinGewinn!!.amount)
     }
 
     /** J18: saved tickets newest first in two lists; delete from the list; tap opens the export screen. */

@@ -59,6 +59,20 @@ class TicketCodecTest {
         assertEquals("Checksum didn't match", e.message)
     }
 
+    /** A Lotto ticket flagged system and share, as the decoder flags a share receipt, encodes into a code that decodes back. */
+    @Test
+    fun shareFlaggedLottoTicketEncodesIntoADecodableCode() {
+        val ticket = lottoTicket("Anteil").apply {
+            isModelSystemSchein = true
+            isModelSystemAnteilsSchein = true
+        }
+        val code = SpielscheinEncoder.encode(ticket, BlockBarcodeVersion.V2, CoderHelper.versionOfOrgData(BlockBarcodeVersion.V2),
+            CoderHelper.getSLVCode(), true, slOrgData(BlockBarcodeVersion.V2))
+        val decoded = SpielscheinDecoder.decodeSpielscheinCode(code, 12, false, ObjectProviderImpl) as Spielschein
+        assertTrue(decoded.isModelSystemAnteilsSchein)
+        assertEquals(1234567, decoded.lottoData!!.losNr)
+    }
+
     /** J54: the customer-card codec's rules for typed, scanned and printed numbers. */
     @Test
     fun customerCardCodecRules() {
