@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J43 More menu, J44 static pages, J45 app info and support mail, J46 share app. */
+/** More menu, static pages, app info and support mail, share app. */
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuTest {
 

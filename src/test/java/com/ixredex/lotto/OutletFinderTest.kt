@@ -53,7 +53,7 @@ class CopyingLocationManager : ShadowLocationManager() {
     override fun getLastKnownLocation(provider: String?): Location? = super.getLastKnownLocation(provider)?.let(::Location)
 }
 
-/** J34 map and list, J35 outlet details, J36 favourites: the outlet finder on the location tab. */
+/** Map and list, outlet details, favourites: the outlet finder on the location tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CopyingLocationManager::class])
 class OutletFinderTest {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.util.Calendar
 
-/** J33: the app's start loads the outlets from the web service (or the bundled list) into the database. */
+/** The app's start loads the outlets from the web service (or the bundled list) into the database. */
 @RunWith(RobolectricTestRunner::class)
 class OutletImportTest {
 

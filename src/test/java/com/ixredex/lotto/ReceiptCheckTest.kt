@@ -59,7 +59,7 @@ class ReceiptCheckTest {
         return Robolectric.buildActivity(SpielscheinExportActivity::class.java, started.intent).setup().get()
     }
 
-    /** J27: the camera is not here; the scanner's result is delivered to MainActivity as BarcodeCaptureActivity returns it. */
+    /** The camera is not here; the scanner's result is delivered to MainActivity as BarcodeCaptureActivity returns it. */
     @Test
     fun scannedReceiptIsCheckedForWins() {
         val main = openWinCheckTab()
@@ -75,7 +75,7 @@ class ReceiptCheckTest {
         assertTrue(viewTexts(export.window.decorView).any { Regex("Sie haben mehrfach gewonnen: 11[.,]00 €").containsMatchIn(it) })
     }
 
-    /** J28: a typed order number is checked; the result screen shows its win status and the number. */
+    /** A typed order number is checked; the result screen shows its win status and the number. */
     @Test
     fun typedOrderNumberIsCheckedForWins() {
         val main = openWinCheckTab()
@@ -95,7 +95,7 @@ class ReceiptCheckTest {
 
     private fun storedGewinn(id: Long?) = storedTickets().first { it.dbId == id }.spielscheinGewinn
 
-    /** J29: a saved receipt is checked from its export screen (check button), and by the automatic check of the update alarm. */
+    /** A saved receipt is checked from its export screen (check button), and by the automatic check of the update alarm. */
     @Test
     fun savedReceiptsAreCheckedForWins() {
         val main = openWinCheckTab()

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J48: tutorials from the More menu, and shown once on a tab's first visit. */
+/** Tutorials from the More menu, and shown once on a tab's first visit. */
 @RunWith(RobolectricTestRunner::class)
 class TutorialTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Issue 7: both mini games, started for Lotto from the create screen's games menu, fill its fields. */
+/** Both mini games, started for Lotto from the create screen's games menu, fill its fields. */
 @RunWith(RobolectricTestRunner::class)
 class MiniGameTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class JackpotOverviewTest {
 
-    /** J32: More → current jackpots lists the jackpots and payin ends the update worker stored. */
+    /** More → current jackpots lists the jackpots and payin ends the update worker stored. */
     @Test
     @Config(qualifiers = "h1000dp")
     fun moreOpensTheCurrentJackpots() {
@@ -55,7 +55,7 @@ class JackpotOverviewTest {
         }
     }
 
-    /** J32: an overview opened before the first data shows the jackpots once the update has stored them, without the empty text. */
+    /** An overview opened before the first data shows the jackpots once the update has stored them, without the empty text. */
     @Test
     @Config(qualifiers = "h1000dp")
     fun openOverviewShowsTheFirstData() {

@@ -41,7 +41,7 @@ class MainScreenTest {
 
     private fun deeplink(value: String) = Intent(app, MainActivity::class.java).putExtra("DeeplinkContent", value)
 
-    /** J3: a deeplink in the start intent opens its screen. */
+    /** A deeplink in the start intent opens its screen. */
     @Test
     fun deeplinksOpenTheirScreens() {
         val jackpots = startMain(deeplink("DL_VALUE_Jackpots"))
@@ -57,7 +57,7 @@ class MainScreenTest {
         assertTrue(numbers.fragmentNavigation!!.getCurrentFragment() is WinCheckFragment)
     }
 
-    /** J3: a Quoten deeplink opens the quota screen; the win tab's dated Bingo request answers after it without a crash. */
+    /** A Quoten deeplink opens the quota screen; the win tab's dated Bingo request answers after it without a crash. */
     @Test
     fun quotenDeeplinkOpensTheQuotaScreen() {
         openWinCheckTab()
@@ -70,7 +70,7 @@ class MainScreenTest {
         assertTrue(main.fragmentNavigation!!.getCurrentFragment() is ShowQuoteFragment)
     }
 
-    /** J3: a Gewinnzahlen deeplink delivered to the running app (onNewIntent) scrolls the win tab to its tile. */
+    /** A Gewinnzahlen deeplink delivered to the running app (onNewIntent) scrolls the win tab to its tile. */
     @Test
     fun deeplinkToTheRunningAppScrollsToItsTile() {
         openWinCheckTab()
@@ -90,7 +90,7 @@ class MainScreenTest {
         }
     }
 
-    /** J5: the editorial-push consent is asked once; "Ja" switches editorial pushes on. */
+    /** The editorial-push consent is asked once; "Ja" switches editorial pushes on. */
     @Test
     fun editorialConsentIsAskedOnce() {
         startMain()
@@ -104,7 +104,7 @@ class MainScreenTest {
         assertEquals(1, shownDialogsWith("Ja").size)
     }
 
-    /** J6: a newer app version on the server offers the update once; the current one offers nothing. */
+    /** A newer app version on the server offers the update once; the current one offers nothing. */
     @Test
     fun newerAppVersionIsOfferedOnce() {
         val title = app.getString(R.string.new_version_available_title)
@@ -128,7 +128,7 @@ class MainScreenTest {
         }
     }
 
-    /** J8: coming to the front refreshes at most every 15 minutes: stamps lastRefresh and schedules the update worker. */
+    /** Coming to the front refreshes at most every 15 minutes: stamps lastRefresh and schedules the update worker. */
     @Test
     fun foregroundRefreshRunsAfterFifteenMinutes() {
         val stamps = app.getSharedPreferences("lastRefresh", Context.MODE_PRIVATE)
@@ -148,7 +148,7 @@ class MainScreenTest {
         assertTrue(stamps.getLong("lastRefresh", 0) > fiveMinutesAgo)
     }
 
-    /** J4: the CMS campaign is downloaded by the update worker and shown full screen; its button opens the advertised game. */
+    /** The CMS campaign is downloaded by the update worker and shown full screen; its button opens the advertised game. */
     @Test
     fun campaignAdIsShownWithItsDeeplinkButton() = withServerData(emptyMap()) {
         val main = startMain()

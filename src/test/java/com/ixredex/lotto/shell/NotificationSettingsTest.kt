@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
 
-    /** J37: More → notifications: the switches and the jackpot limit the user sets are stored in NotificationPrefs. */
+    /** More → notifications: the switches and the jackpot limit the user sets are stored in NotificationPrefs. */
     @Test
     @Config(qualifiers = "h1400dp")
     fun notificationSettingsAreStored() {

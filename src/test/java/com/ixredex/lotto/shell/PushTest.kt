@@ -41,7 +41,7 @@ class PushTest {
         shadowOf(app.getSystemService(AlarmManager::class.java)).fireAlarm(alarm)
     }
 
-    /** J38: a new push token is registered at the CMS with the user's notification settings. */
+    /** A new push token is registered at the CMS with the user's notification settings. */
     @Test
     fun newTokenIsRegisteredWithTheSettings() {
         freshStart()
@@ -62,7 +62,7 @@ class PushTest {
         assertTrue(!sent["push_numbers_lotto"].asBoolean)
     }
 
-    /** J39: a jackpot push above the user's limit is shown as a notification; below it, nothing. */
+    /** A jackpot push above the user's limit is shown as a notification; below it, nothing. */
     @Test
     fun jackpotPushAboveTheLimitIsNotified() {
         freshStart()
@@ -79,7 +79,7 @@ class PushTest {
         assertEquals("DL_VALUE_Jackpot_Lotto", opened.getStringExtra("DeeplinkContent"))
     }
 
-    /** J39/J42: a winning-numbers push queues the update worker through the alarm receiver; the worker posts the news. */
+    /** A winning-numbers push queues the update worker through the alarm receiver; the worker posts the news. */
     @Test
     fun gameResultsPushRunsTheWorkerWhichNotifies() {
         freshStart()
@@ -94,7 +94,7 @@ class PushTest {
         assertTrue(shown.extras.getString("android.text")!!.startsWith("Die LOTTO-Gewinnzahlen vom 16.12.2026 sind da."))
     }
 
-    /** J41: the jackpot widget draws Lotto and Eurojackpot from what the worker stored; its refresh button runs the worker. */
+    /** The jackpot widget draws Lotto and Eurojackpot from what the worker stored; its refresh button runs the worker. */
     @Test
     fun jackpotWidgetShowsTheJackpotsAndRefreshes() {
         freshStart()

@@ -46,7 +46,7 @@ class RatingTest {
 
     private fun ratingDialogs() = ShadowDialog.getShownDialogs().filterIsInstance<RatingDialog>()
 
-    /** J7: the rating prompt appears on the third created ticket; "like" opens the Play Store. */
+    /** The rating prompt appears on the third created ticket; "like" opens the Play Store. */
     @Test
     fun ratingIsAskedOnTheThirdCreatedTicket() {
         val main = startMain()

@@ -29,7 +29,7 @@ class StartupTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** J1: the splash screen copies the old app's tickets and favourite outlets into the new database. */
+    /** The splash screen copies the old app's tickets and favourite outlets into the new database. */
     @Test
     @Config(qualifiers = "h1000dp")
     fun splashMigratesLegacyTicketsAndFavouritesIntoTheSavedList() {

@@ -39,7 +39,7 @@ class UpdateWorkerTest {
         out
     }
 
-    /** J40: the update worker, as MainActivity schedules it, stores jackpots, payin ends, numbers and quotas from the server. */
+    /** The update worker, as MainActivity schedules it, stores jackpots, payin ends, numbers and quotas from the server. */
     @Test
     fun workerFillsTheStoredDataAndKeepsItOnEmptyOrFailedAnswers() {
         freshStart()

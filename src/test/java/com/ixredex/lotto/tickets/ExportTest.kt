@@ -72,7 +72,7 @@ class ExportTest {
         return export to started.intent
     }
 
-    /** J21: a saved Lotto ticket opened from the saved list shows its PDF417, whose content is the ticket ("X0" + Base10). */
+    /** A saved Lotto ticket opened from the saved list shows its PDF417, whose content is the ticket ("X0" + Base10). */
     @Test
     fun savedTicketIsShownWithItsBarcode() {
         val ticket = save(lottoTicket("Samstagstipp", rows = arrayOf(intArrayOf(4, 8, 15, 16, 23, 42))))
@@ -93,7 +93,7 @@ class ExportTest {
         assertEquals("Samstagstipp", export.findViewById<TextView>(R.id.title_data_matrix).text.toString())
     }
 
-    /** J21: saved Eurojackpot, GlücksSpirale and KENO tickets, as their create screens save them, open with a PDF417 that decodes back to the ticket. */
+    /** Saved Eurojackpot, GlücksSpirale and KENO tickets, as their create screens save them, open with a PDF417 that decodes back to the ticket. */
     @Test
     fun otherLotteriesAreShownWithTheirBarcodes() {
         val main = openSavedTab()
@@ -126,7 +126,7 @@ class ExportTest {
         assertEquals(listOf(6, 2, 54321, 7, true), listOf(kenoRow.typ, kenoRow.einsatz, keno.kenoData!!.losNr, keno.kenoData!!.runtime, keno.kenoData!!.plus5))
     }
 
-    /** J22: with a customer card stored, the export offers the barcodes dialog: card Code 128, ticket PDF417, name, price. */
+    /** With a customer card stored, the export offers the barcodes dialog: card Code 128, ticket PDF417, name, price. */
     @Test
     fun barcodesDialogShowsCardAndTicket() {
         val card = KundenkarteEnDecoder.encode("123456789")!!
@@ -149,7 +149,7 @@ class ExportTest {
         assertTrue(dialog.findViewById<TextView>(R.id.game_price).text.contains("€"))
     }
 
-    /** J23: edit opens the create screen for the ticket; delete asks, removes it and reports "deleted". */
+    /** Edit opens the create screen for the ticket; delete asks, removes it and reports "deleted". */
     @Test
     fun exportEditsAndDeletesTheTicket() {
         val ticket = save(lottoTicket("Weg damit"))
@@ -170,7 +170,7 @@ class ExportTest {
     }
 
     /**
-     * J24 + J25: a receipt scanned (the scanner's result delivered as BarcodeCaptureActivity returns it) is checked with the
+     * A receipt scanned (the scanner's result delivered as BarcodeCaptureActivity returns it) is checked with the
      * server and opens in the export screen; "find an outlet" switches the main screen to the outlet tab; saving it under a
      * name stores it and shows it on the saved tab.
      */
@@ -189,7 +189,7 @@ class ExportTest {
             return export
         }
 
-        // J25: find an outlet
+        // Find an outlet
         var export = scanReceipt()
         var opened = shadowOf(main).nextStartedActivityForResult
         export.findViewById<View>(R.id.tv_search_reception_facility).performClick()
@@ -199,7 +199,7 @@ class ExportTest {
         assertEquals(R.id.tab_location, main.findViewById<BottomNavigationView>(R.id.bottom_bar).selectedItemId)
         assertTrue(SpielscheinLocker.SCANNED.containsSpielschein())
 
-        // J24: save it
+        // Save it
         main.findViewById<View>(R.id.tab_tippen).performClick()
         idle()
         opened = shadowOf(main).nextStartedActivityForResult   // the parked receipt reopens on the saved tab

@@ -101,7 +101,7 @@ class SavedTicketsTest {
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() }
     }
 
-    /** Issue 5: a ticket goes through DataPersistanceClient into the (stand-in) Realm, is listed and deleted. */
+    /** A ticket goes through DataPersistanceClient into the (stand-in) Realm, is listed and deleted. */
     @Test
     fun ticketIsSavedListedAndDeletedThroughDataPersistanceClient() {
         val saved = save(lottoTicket("Mein Tipp", rows = arrayOf(intArrayOf(3, 9, 17, 25, 38, 44))))
@@ -141,7 +141,7 @@ class SavedTicketsTest {
         assertNull(storedTickets().single { it.name == "Offen" }.spielscheinGewinn!!.amount)
     }
 
-    /** J18: saved tickets newest first in two lists; delete from the list; tap opens the export screen. */
+    /** Saved tickets newest first in two lists; delete from the list; tap opens the export screen. */
     @Test
     fun savedTabListsTicketsNewestFirstDeletesAndOpensExport() {
         save(lottoTicket("Alt", Date(1_000_000)))
@@ -170,7 +170,7 @@ class SavedTicketsTest {
         assertTrue(started.intent.getBooleanExtra(SpielscheinExportActivity.ARGS_ENABLE_VIEWPAGER, false))
     }
 
-    /** J19: the card number typed into the dialog is stored and shown as Code 128; delete removes it. */
+    /** The card number typed into the dialog is stored and shown as Code 128; delete removes it. */
     @Test
     fun typedCustomerCardIsStoredShownAndDeleted() {
         val main = openSavedTab()
@@ -196,7 +196,7 @@ class SavedTicketsTest {
         assertEquals("", main.findViewById<TextView>(R.id.kundenkartennummer).text.toString())
     }
 
-    /** J20: the scanner's result (camera not here) as BarcodeCaptureActivity returns it: a card code, a receipt, a foreign card. */
+    /** The scanner's result (camera not here) as BarcodeCaptureActivity returns it: a card code, a receipt, a foreign card. */
     @Test
     fun scannedCustomerCardOrReceiptSetsTheCard() {
         val main = openSavedTab()

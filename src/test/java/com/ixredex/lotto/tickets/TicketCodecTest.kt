@@ -35,7 +35,7 @@ class TicketCodecTest {
 
     private fun md5Checksum(s: String) = "%03d".format(MessageDigest.getInstance("MD5").digest(s.toByteArray())[0].toInt() and 0xff)
 
-    /** J51 + J52: the export screen's encoding of a Lotto ticket decodes back to the same ticket. */
+    /** The export screen's encoding of a Lotto ticket decodes back to the same ticket. */
     @Test
     fun lottoTicketEncodesAndDecodesBack() {
         val ticket = lottoTicket("Tipp", rows = arrayOf(intArrayOf(1, 2, 3, 4, 5, 6), intArrayOf(7, 13, 21, 33, 42, 49)))
@@ -73,7 +73,7 @@ class TicketCodecTest {
         assertEquals(1234567, decoded.lottoData!!.losNr)
     }
 
-    /** J54: the customer-card codec's rules for typed, scanned and printed numbers. */
+    /** The customer-card codec's rules for typed, scanned and printed numbers. */
     @Test
     fun customerCardCodecRules() {
         val full = "12001201123456789"
