@@ -903,13 +903,13 @@ object DecoderV2 {
                     SharedDecodingUtil.decodeReihe(zweier, zweierCoded, 15, anz2)
                     SharedDecodingUtil.decodeReihe(fuenfer, fuenferCoded, 50, anz5)
                     val system5aus50 = EuroLotterieSystem.from(anz5, anz2)
-                    val realR = model.emptyEurojackpotRow()
+                    val systemRow = model.emptyEurojackpotRow()
                     // Every system row gets order 0.
-                    realR.orderOfReihe = 0
-                    realR.playedSystem = system5aus50
-                    realR.interfaceFuenfer = KotlinCoderUtil.convertIntArrayToSet(fuenfer).toMutableSet()
-                    realR.interfaceZweier = KotlinCoderUtil.convertIntArrayToSet(zweier).toMutableSet()
-                    realNormalRows.add(realR)
+                    systemRow.orderOfReihe = 0
+                    systemRow.playedSystem = system5aus50
+                    systemRow.interfaceFuenfer = KotlinCoderUtil.convertIntArrayToSet(fuenfer).toMutableSet()
+                    systemRow.interfaceZweier = KotlinCoderUtil.convertIntArrayToSet(zweier).toMutableSet()
+                    realNormalRows.add(systemRow)
                 }
 
                 // Share rows are rejected for Eurojackpot, and the whole decode aborts.

@@ -1389,8 +1389,8 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
                                 // below.
                                 val jahr = kundenkarte.fullCardCode.substring(18, 22).toInt()
                                 val monat = kundenkarte.fullCardCode.substring(16, 18).toInt()
-                                val der = kundenkarte.fullCardCode.substring(14, 16).toInt()
-                                val dateTime = DateTime(jahr, monat, der, 0, 0)
+                                val tag = kundenkarte.fullCardCode.substring(14, 16).toInt()
+                                val dateTime = DateTime(jahr, monat, tag, 0, 0)
                                 val date: String? =
                                     DateTimeUtil.convertToString(dateTime, DateTimeUtil.DatePattern.FORMAT_PARSE_DAY)
                                 kundenkarte.gueltigkeit = date ?: ""

@@ -133,10 +133,10 @@ class SpielscheinSettingsAdapter(var context: Context, var spielscheinList: Muta
 
     private fun comperator(): Comparator<Spielschein> {
         return Comparator { left, right ->
-            val ltn = getMillis(left)
-            val rtn = getMillis(right)
+            val leftMillis = getMillis(left)
+            val rightMillis = getMillis(right)
             // The order is ascending, so the earliest pay-in end comes first.
-            if (ltn > rtn) 1 else if (ltn == rtn) 0 else -1
+            if (leftMillis > rightMillis) 1 else if (leftMillis == rightMillis) 0 else -1
         }
     }
 

@@ -199,15 +199,15 @@ class LottoViewPager : FrameLayout {
 
     fun quickTip(count: Int) {
         val newPage = dataType?.quickTip(count, getCurrentItem(), false) ?: return
-        quitTip(newPage)
+        finishQuickTip(newPage)
     }
 
     fun quickTip(reihe: ArrayList<IntArray>) {
         val newPage = dataType?.quickTip(getCurrentItem(), reihe, true, true) ?: return
-        quitTip(newPage)
+        finishQuickTip(newPage)
     }
 
-    private fun quitTip(newPage: Int) {
+    private fun finishQuickTip(newPage: Int) {
         dataType?.finalizeClear()
         viewPager?.setCurrentItem(newPage, true)
         // Opening the page explicitly refreshes the arrows and the listener even when the quick

@@ -19,7 +19,7 @@ object SwitchUtil {
      */
     fun setSwitchColor(s: SwitchCompat, colorMain: Int, colorSecondary: Int) {
         val res = s.context.resources
-        val nonon = ResourcesCompat.getColor(res, colorSecondary, null)
+        val secondaryColor = ResourcesCompat.getColor(res, colorSecondary, null)
         if (s.isChecked) {
             s.thumbDrawable.colorFilter = PorterDuffColorFilter(ResourcesCompat.getColor(res, colorMain, null),
                 PorterDuff.Mode.MULTIPLY
@@ -29,9 +29,9 @@ object SwitchUtil {
             // colorSecondary.
             s.trackDrawable.colorFilter = PorterDuffColorFilter(
                 Color.argb(76,
-                    Color.red(nonon),
-                    Color.green(nonon),
-                    Color.blue(nonon)
+                    Color.red(secondaryColor),
+                    Color.green(secondaryColor),
+                    Color.blue(secondaryColor)
                 ), PorterDuff.Mode.MULTIPLY
             )
         } else {

@@ -359,13 +359,12 @@ class StartFragment : BaseContractFragment<StartContract.Presenter>(), StartCont
         // Only the text before the first space of the formatted amount becomes the digit string;
         // anything after it is dropped.
         val split = hacks.format(amount).split(Regex(" ")).dropLastWhile { it.isEmpty() }
-        val sTmp = split.toTypedArray()
         val sVal: String = if (useNewApproxEJJackpotValue) {
-            "00" + sTmp.first()
+            "00" + split.first()
         } else if (useApproxNetJackpot) {
-            "0" + sTmp.first()
+            "0" + split.first()
         } else {
-            sTmp.first()
+            split.first()
         }
         if (lotterie == GameType.LOTTO) {
             jackpotDigitsLotto = sVal

@@ -771,18 +771,17 @@ class WinCheckFragment : BaseContractFragment<WinCheckContract.Presenter>(), Win
      */
     private fun applySpaces(number: String): String {
         val stringBuilder = StringBuilder()
-        var `is`: Boolean
+        var isNotFirst: Boolean
         number.split("").filter{ it.isNotEmpty() }.forEachIndexed { index, char ->
             run {
-                `is` = index != 0
-                if (`is`) {
+                isNotFirst = index != 0
+                if (isNotFirst) {
                     stringBuilder.append(" ")
                 }
                 stringBuilder.append(char)
             }
         }
-        val result = stringBuilder.toString()
-        return result
+        return stringBuilder.toString()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -91,20 +91,20 @@ public class GhostController implements IGhostBitmapObjectEventListener {
 
 	public void updateFrame() {
 
-		for (GhostBitmapObject myGhostBitchObject : new ArrayList<GhostBitmapObject>(ghostBitmapObjects))
+		for (GhostBitmapObject ghostBitmapObject : new ArrayList<GhostBitmapObject>(ghostBitmapObjects))
 
-			myGhostBitchObject.update();
+			ghostBitmapObject.update();
 
 	}
 
 	public void drawFrame(Canvas canvas, Paint paint) {
 
-		for (GhostBitmapObject myGhostBitchObject : ghostBitmapObjects)
+		for (GhostBitmapObject ghostBitmapObject : ghostBitmapObjects)
 
-			if (myGhostBitchObject.getBitmapObject() != null)
+			if (ghostBitmapObject.getBitmapObject() != null)
 
-				canvas.drawBitmap(myGhostBitchObject.getBitmapObject(), myGhostBitchObject.getObjectPosition()
-						.getPositionX(), myGhostBitchObject.getObjectPosition().getPositionY(), paint);
+				canvas.drawBitmap(ghostBitmapObject.getBitmapObject(), ghostBitmapObject.getObjectPosition()
+						.getPositionX(), ghostBitmapObject.getObjectPosition().getPositionY(), paint);
 
 	}
 

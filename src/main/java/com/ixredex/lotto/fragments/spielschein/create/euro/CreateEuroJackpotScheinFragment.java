@@ -152,8 +152,8 @@ public class CreateEuroJackpotScheinFragment
 
             // The factor depends on the formula and, under the new formula, on the SLV code. It
             // must stay negative so the buttons move upward.
-            float useLegacyForSH = usesNewFormula ? (CoderHelper.INSTANCE.getSLVCode() == SLVCodes.SH.getGesellschaftsnummer() ? -0.43f : -0.35f) : -1f;
-            float swipeButtonTranslationY = (int) (((heightOfViewpager - heightOfGrid) / 2f) * useLegacyForSH);
+            float swipeButtonOffsetFactor = usesNewFormula ? (CoderHelper.INSTANCE.getSLVCode() == SLVCodes.SH.getGesellschaftsnummer() ? -0.43f : -0.35f) : -1f;
+            float swipeButtonTranslationY = (int) (((heightOfViewpager - heightOfGrid) / 2f) * swipeButtonOffsetFactor);
 
             viewPager.findViewById(R.id.left_swipe_button_bg).setTranslationY(swipeButtonTranslationY);
             viewPager.findViewById(R.id.right_swipe_button_bg).setTranslationY(swipeButtonTranslationY);

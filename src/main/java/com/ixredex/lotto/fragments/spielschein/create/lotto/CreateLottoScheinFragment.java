@@ -616,12 +616,12 @@ public class CreateLottoScheinFragment extends CreateScheinBaseFragment<CreateLo
                 onTooManyNumbersDialog = new FieldAlreadyCompletedDialog(
                         getContext(), new FieldAlreadyCompletedDialog.Listener() {
                     @Override
-                    public void onNextClicked(FieldAlreadyCompletedDialog is) {
+                    public void onNextClicked(FieldAlreadyCompletedDialog dialog) {
                         viewPager.openNextPage();
                     }
 
                     @Override
-                    public void onEditClicked(FieldAlreadyCompletedDialog is) {
+                    public void onEditClicked(FieldAlreadyCompletedDialog dialog) {
                         Timber.tag("onTooManyNumbers")
                                 .d("onEditClicked");
                     }
