@@ -52,7 +52,7 @@ class SpielscheinSettingsAdapter(var context: Context, var spielscheinList: Muta
     }
 
     override fun getItem(position: Int): Any {
-        return spielscheinList[position] as Any
+        return spielscheinList[position]
     }
 
     fun containsNonEnabledNotifications(): Boolean {

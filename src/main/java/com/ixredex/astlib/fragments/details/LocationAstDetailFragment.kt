@@ -28,7 +28,6 @@ import com.ixredex.astlib.custom.AstAnnahmeStelleStatusView
 import com.ixredex.astlib.custom.AstCustomPhoneView
 import com.ixredex.astlib.data.MyLocation
 import com.ixredex.astlib.data.TrackerCases
-import com.ixredex.astlib.model.interfaces.AstFinderConfig
 import com.ixredex.astlib.model.interfaces.AstLocationPresenterProvider
 import com.ixredex.astlib.model.interfaces.IAstLibModel
 import com.ixredex.customviews.CustomTextView
@@ -58,8 +57,7 @@ class LocationAstDetailFragment : BaseContractFragment<LocationAstDetailContract
             fragment.showPhoneNumber = showPhone
             fragment.showsCustomActionBar = customActionBar
             val arguments = Bundle()
-            // The model must also implement Parcelable, or this cast throws ClassCastException.
-            arguments.putParcelable(ARGS_ANSPRECHPARTNER, annahmestelle as Parcelable)
+            arguments.putParcelable(ARGS_ANSPRECHPARTNER, annahmestelle)
             arguments.putInt(ARGS_FAVORITE, favorite)
             arguments.putFloat(ARGS_ZOOM, zoom)
             arguments.putBoolean(ARGS_FROM_FAVORITE, fromFavorite)
@@ -197,7 +195,7 @@ class LocationAstDetailFragment : BaseContractFragment<LocationAstDetailContract
 
             val statusView = requireView().findViewById<AstAnnahmeStelleStatusView?>(R.id.status)
             // An unknown opening state is shown as closed.
-            statusView?.setOpen(it.isAstOpen ?: false, provider as AstFinderConfig?)
+            statusView?.setOpen(it.isAstOpen ?: false, provider)
 
             initFavButton(view, it)
         }

@@ -44,7 +44,6 @@ import com.ixredex.lotto.utils.SettingPreferencesUtil
 import com.ixredex.lotto.utils.TrackerProvider
 import com.ixredex.lotto.utils.tracking.TrackerUtil
 import com.ixredex.lotto.utils.tracking.data.Analytics
-import com.ixredex.lotto.utils.tracking.provider.TrackerUtilProvider
 
 import timber.log.Timber
 
@@ -66,7 +65,7 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
         // The hosting activity must be both a BaseActivity and a SavedSpielscheineActionListener,
         // otherwise these casts throw ClassCastException.
         presenter = SavedSpielscheinePresenter(activity as BaseActivity, activity as SavedSpielscheineActionListener, this)
-        TrackerUtil.trackScreenView(context, Analytics.SAVED_SPIELSCHEINE, TrackerProvider as TrackerUtilProvider?)
+        TrackerUtil.trackScreenView(context, Analytics.SAVED_SPIELSCHEINE, TrackerProvider)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -383,7 +382,7 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
             // encoding throws.
             requireView().findViewById<ImageView>(R.id.barcode)?.visibility = View.VISIBLE
             // The barcode is built with Code 128 from the card in the configured encoded format.
-            val bmBarcode = KundenkarteEnDecoder.code128ForKundennummer(kundenkarte as CustomerCard, KundenkarteConfig.encodedFormat)
+            val bmBarcode = KundenkarteEnDecoder.code128ForKundennummer(kundenkarte, KundenkarteConfig.encodedFormat)
             requireView().findViewById<ImageView>(R.id.barcode)?.setImageBitmap(bmBarcode)
             requireView().findViewById<CustomTextView>(R.id.barcode_hint)?.visibility = View.GONE
         } catch (e: IllegalArgumentException) {

@@ -41,7 +41,6 @@ import com.ixredex.lotto.utils.TrackerProvider
 import com.ixredex.lotto.utils.tracking.TrackerUtil
 import com.ixredex.lotto.utils.tracking.data.Analytics
 import com.ixredex.typeface.TypefaceSource
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelChildren
 import timber.log.Timber
 
@@ -110,8 +109,8 @@ class ShowQuoteFragment : BaseContractFragment<ShowQuoteContract.Presenter>(),
             ShowQuotePresenter(
                 activity as BaseActivity,
                 activity as ShowQuoteActionListener,
-                this as ShowQuoteContract.View,
-                this as CoroutineScope
+                this,
+                this
             )
 
     }

@@ -104,7 +104,7 @@ public class CreateKenoScheinFragment extends CreateScheinBaseFragment<CreateKen
 
         KenoData shownKenoData;
         if (spielscheinFromArgs != null) {
-            shownKenoData = (KenoData) spielscheinFromArgs.getKenoData();
+            shownKenoData = spielscheinFromArgs.getKenoData();
         } else {
             // This key must match the one onPause uses when it writes the draft of a new ticket.
             shownKenoData = (KenoData) DataPersistanceClient.get().getCachedSpielschein("spielschein_" + KENO.name());
@@ -144,7 +144,7 @@ public class CreateKenoScheinFragment extends CreateScheinBaseFragment<CreateKen
         // This is the same object the data type edits, so changes made on pager pages are seen
         // here without copying. It is assigned only after the data type exists, which is why the
         // callbacks above check kenoData for null.
-        kenoData = (KenoData) ((KenoDataType) lottoDataType).kenoData;
+        kenoData = ((KenoDataType) lottoDataType).kenoData;
 
         initGamesMenu(KENO);
 

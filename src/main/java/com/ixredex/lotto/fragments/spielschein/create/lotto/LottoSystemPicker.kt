@@ -10,7 +10,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.ixredex.encoding.model.systeme.ILotterieSystem
 import com.ixredex.encoding.model.systeme.LottoLotterieSystem
 import com.ixredex.lotto.R
 import com.ixredex.lotto.data.ColorConfigurationHelper
@@ -148,7 +147,7 @@ class LottoSystemPicker(context: Context, preselected: LottoLotterieSystem?, pri
         numberPicker?.setFormatter { value ->
             var titleShort = ""
             try {
-                titleShort = SystemConfig.getLocalTitleShort(activeLottoLotterieSystems[value] as ILotterieSystem) + " (" +
+                titleShort = SystemConfig.getLocalTitleShort(activeLottoLotterieSystems[value]) + " (" +
                         StringUtil.convertCentsToString(activeLottoLotterieSystems[value].getFieldPrice(PriceConfig.priceDateReference).toLong()) + ")"
             } catch (ex: IndexOutOfBoundsException) {
             }

@@ -15,7 +15,6 @@ import com.ixredex.lotto.utils.getFormattedPrice
 import com.ixredex.lotto.utils.resolveColorRes
 import com.ixredex.lotto.utils.tracking.TrackerUtil
 import com.ixredex.lotto.utils.tracking.data.Analytics
-import com.ixredex.lotto.utils.tracking.provider.TrackerUtilProvider
 
 class ExportGluecksSpiraleScheinFragment : ExportBaseFragment<ExportGluecksSpiraleScheinFragment.Listener>() {
 
@@ -50,7 +49,7 @@ class ExportGluecksSpiraleScheinFragment : ExportBaseFragment<ExportGluecksSpira
                 } else {
                     Analytics.EXPORT_SPIELSCHEIN_GS
                 }
-            TrackerUtil.trackScreenView(context, analytics, TrackerProvider as TrackerUtilProvider)
+            TrackerUtil.trackScreenView(context, analytics, TrackerProvider)
 
             spielschein.lottoData?.also { gsTicket ->
                 initTimeStamp(view)

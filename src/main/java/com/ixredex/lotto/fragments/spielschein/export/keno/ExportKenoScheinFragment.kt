@@ -19,7 +19,6 @@ import com.ixredex.lotto.utils.getFormattedPrice
 import com.ixredex.lotto.utils.theme.LayoutUtility
 import com.ixredex.lotto.utils.tracking.TrackerUtil
 import com.ixredex.lotto.utils.tracking.data.Analytics
-import com.ixredex.lotto.utils.tracking.provider.TrackerUtilProvider
 
 class ExportKenoScheinFragment : ExportBaseFragment<ExportKenoScheinFragment.Listener>() {
 
@@ -49,7 +48,7 @@ class ExportKenoScheinFragment : ExportBaseFragment<ExportKenoScheinFragment.Lis
             } else {
                 Analytics.EXPORT_SPIELSCHEIN_KENO
             }
-            TrackerUtil.trackScreenView(context, analytics, TrackerProvider as TrackerUtilProvider)
+            TrackerUtil.trackScreenView(context, analytics, TrackerProvider)
 
             spielschein.kenoData?.also {  kenoTicket ->
                 initDataMatrix(view)
