@@ -110,8 +110,7 @@ object SpielscheinDecoder {
         println("${binaryString.length}, $binaryString")
         println("${rawBinaryNullChecksum.length}, $rawBinaryNullChecksum")
 
-        val bytes: ByteArray = EnDeCodingUtil.toBytes(rawBinaryNullChecksum)
-        return bytes
+        return EnDeCodingUtil.toBytes(rawBinaryNullChecksum)
     }
 
     /**

@@ -18,6 +18,7 @@ import com.ixredex.architecture.AbstractCutoutActivity;
 import com.ixredex.encoding.enums.GameType;
 import com.ixredex.encoding.enums.SpielscheinType;
 import com.ixredex.lotto.R;
+import com.ixredex.lotto.data.AboRuntimeConfig;
 import com.ixredex.lotto.data.ColorConfigurationHelper;
 import com.ixredex.lotto.data.CutoutConfig;
 import com.ixredex.lotto.data.LotteryConfig;
@@ -474,14 +475,14 @@ public class SpielscheinExportActivity extends BaseActivity implements ExportBas
                 case GluecksSpirale_Jahreslos:
                     LottoData lottoData = spielschein.getLottoData();
                     if (lottoData != null && lottoData.getRuntime() == 0)
-                        lottoData.setRuntime(4);
+                        lottoData.setRuntime(AboRuntimeConfig.ABO_RUNTIME);
                     importedSpielschein = LottoData.Companion.createSpielschein(lottoData);
                     break;
 
                 case Eurojackpot:
                     EurojackpotData eurojackpotData = spielschein.getEurojackpotData();
                     if (eurojackpotData != null && eurojackpotData.getRuntime() == 0)
-                        eurojackpotData.setRuntime(4);
+                        eurojackpotData.setRuntime(AboRuntimeConfig.ABO_RUNTIME);
                     importedSpielschein = EurojackpotData.Companion.createSpielschein(eurojackpotData, isJahresschein);
                     break;
 

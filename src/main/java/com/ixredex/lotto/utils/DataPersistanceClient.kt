@@ -442,8 +442,7 @@ object DataPersistanceClient {
     fun isFavoriteLocation(ansprechpartner: Annahmestelle): Boolean {
         Timber.tag(TAG).d("== isFavoriteLocation ==")
         // An unknown state from the helper counts as not favourite.
-        val isFavorite = RealmLocationHelper.isFavoriteLocation(ansprechpartner) ?: false
-        return isFavorite
+        return RealmLocationHelper.isFavoriteLocation(ansprechpartner) ?: false
     }
 
     fun getFavoriteLocationCount(result: Result<Long>) {

@@ -5,6 +5,7 @@ import com.ixredex.encoding.enums.GameType
 import com.ixredex.encoding.model.eurojackpot.EurojackpotInterfaceModel
 import com.ixredex.encoding.model.eurojackpot.EurojackpotInterfaceReihe
 import com.ixredex.encoding.model.systeme.EuroLotterieSystem
+import com.ixredex.lotto.data.AboRuntimeConfig
 import com.ixredex.lotto.data.FeeHelper
 import com.ixredex.lotto.data.LotteryConfig
 import com.ixredex.lotto.data.PriceConfig
@@ -48,7 +49,7 @@ data class EurojackpotData(
         }
 
         // a runtime of 0 is charged like 4
-        val runtime = if(model.runtime == 0) 4 else model.runtime
+        val runtime = if(model.runtime == 0) AboRuntimeConfig.ABO_RUNTIME else model.runtime
 
         // playing both draw days doubles the price of the rows
         val gameMultiplicator = if (tuesday && friday) 2 else 1

@@ -6,6 +6,7 @@ import com.ixredex.encoding.enums.GameType
 import com.ixredex.encoding.model.lotto.LottoInterfaceModel
 import com.ixredex.encoding.model.lotto.LottoInterfaceReihe
 import com.ixredex.encoding.model.systeme.LottoAnteilLotterieSystem
+import com.ixredex.lotto.data.AboRuntimeConfig
 import com.ixredex.lotto.data.FeeHelper
 import com.ixredex.lotto.data.LotteryConfig
 import com.ixredex.lotto.data.PriceConfig
@@ -49,7 +50,7 @@ data class LottoData(var losNr : Int? = null,
 
     fun getCostInCents(spielSchein: Spielschein?, anteile: Int, isBearbeitungsgeb: Boolean): Int {
         // A runtime of 0 is priced as 4 weeks.
-        val runtimeTemp = if (runtime == 0) 4 else runtime
+        val runtimeTemp = if (runtime == 0) AboRuntimeConfig.ABO_RUNTIME else runtime
         // Playing both Wednesday and Saturday doubles every per-draw add-on below.
         val countEventsPerWeek = if (wednesday && saturday) 2 else 1
         var totalCosts = 0

@@ -66,8 +66,7 @@ class SpielscheineAdapter(private val context: Context, private val spielscheinL
         val inflater = LayoutInflater.from(context)
         // attachToRoot is false because RecyclerView adds the view itself.
         val view = inflater.inflate(R.layout.expandable_listview_item, viewGroup, false)
-        val viewHolder = SpielscheinViewHolder(view)
-        return viewHolder
+        return SpielscheinViewHolder(view)
     }
 
     override fun onBindViewHolder(spielscheinViewHolder: SpielscheinViewHolder, position: Int) {

@@ -57,8 +57,7 @@ class CreateBingoScheinFragment : CreateScheinBaseFragment<CreateBingoScheinFrag
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_create_bingo, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_create_bingo, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

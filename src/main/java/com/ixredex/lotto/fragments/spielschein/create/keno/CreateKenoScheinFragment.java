@@ -267,8 +267,7 @@ public class CreateKenoScheinFragment extends CreateScheinBaseFragment<CreateKen
      */
     private Integer typeOfFirst() {
         if (kenoData != null && kenoData.getReihenList() != null) {
-            Integer typ = (kenoData.getReihenList().get(0).getTyp());
-            return typ;
+            return kenoData.getReihenList().get(0).getTyp();
         } else {
             return null;
         }
