@@ -51,11 +51,6 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
 
     private var spielscheinAdapter: SpielscheineAdapter? = null
     private var spielquittungAdapter: SpielscheineAdapter? = null
-    /**
-     * Holds the most recently swiped item from either list; each undo action re-inserts the item
-     * its own swipe removed.
-     */
-    private var toDelete: Spielschein? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -176,7 +171,6 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
 
                         item?.let {
                             spielscheinAdapter?.removeItem(position)
-                            toDelete = item
                             // Deleted from storage right away rather than when the snackbar is
                             // dismissed, so closing the screen keeps the deletion.
                             RealmSpielscheinHelper.deleteSpielschein(item)
@@ -226,7 +220,6 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
                         item?.let {
                             spielquittungAdapter?.removeItem(position)
 
-                            toDelete = item
                             RealmSpielscheinHelper.deleteSpielschein(item)
 
                             val snackbar = Snackbar.make(view?.findViewById(R.id.coordinatorLayout)!!, getString(R.string.spielquittung_was_deleted), Snackbar.LENGTH_LONG)
