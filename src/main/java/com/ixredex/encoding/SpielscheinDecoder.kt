@@ -136,12 +136,12 @@ object SpielscheinDecoder {
         println("dec: $binaryString")
 
         // Barcode Version
-        val version = reader.read(4)
+        val version = reader.read(BarcodeConstants.LENGTH_VERSION)
         println("$version.. version")
         decodeValues?.barcodeVersion = version
 
         // Checksum für decodierte Daten
-        val checksum = reader.read(16)
+        val checksum = reader.read(BarcodeConstants.LENGTH_CHECKSUM)
         decodeValues?.checksum = checksum
 
         // The reader has already consumed the 16 checksum bits whether or not the checksum is
@@ -170,7 +170,7 @@ object SpielscheinDecoder {
 
 
         // Gesellschaft
-        val ges = reader.read(5)
+        val ges = reader.read(BarcodeConstants.LENGTH_ORGANIZATION)
         println("ges: $ges")
         decodeValues?.organizationConstant = ges
 
@@ -180,7 +180,7 @@ object SpielscheinDecoder {
         }
 
         // Kundennummer
-        val customerNumber = reader.read(40)
+        val customerNumber = reader.read(BarcodeConstants.LENGTH_CARD)
         decodeValues?.cardNumber = customerNumber
 
         // A customer number of 0 means none is set. A failure in the setter is printed and
@@ -194,7 +194,7 @@ object SpielscheinDecoder {
         }
 
         // Spielschein, Spielauftrag, Spielschein ohne Prognosen
-        val scheinType = reader.read(2).toInt()
+        val scheinType = reader.read(BarcodeConstants.LENGTH_STATUS).toInt()
         decodeValues?.type = scheinType
         // The 2-bit type allows value 3, which is rejected.
         when (scheinType) {
@@ -205,14 +205,14 @@ object SpielscheinDecoder {
         }
 
         // Lotterie ID
-        val lotID: Int = reader.read(6).toInt()
+        val lotID: Int = reader.read(BarcodeConstants.LENGTH_LOTTERY).toInt()
         decodeValues?.lotteryConstant = lotID
         // The game type must be set before the row-type handling below, because the Anteilsschein
         // flag depends on it.
         spielschein.setGameType(Lotteries.gameTypeFromConstant(lotID))
 
         // Spielschein ist Systemspielschein
-        val reihenart = reader.read(3)
+        val reihenart = reader.read(BarcodeConstants.LENGTH_ROW_TYPE)
         decodeValues?.rowType = RowType.getRowTypeForConstant(reihenart)
         val anteilAsInt = reihenart.toInt()
         // Any nonzero row type marks a system ticket. Value 2 additionally marks an Anteilsschein,
@@ -221,16 +221,16 @@ object SpielscheinDecoder {
         spielschein.setIsModelSystemAnteilsSchein(2 == anteilAsInt && GameType.LOTTO == spielschein.gameType)
 
         // Teamtipp
-        val isTeamtipp = reader.read(1)
+        val isTeamtipp = reader.read(BarcodeConstants.LENGTH_TEAMTIPP)
         decodeValues?.teamtipp = isTeamtipp
 
         // Anzahl der Anteile
-        val shares = reader.read(6).toInt()
+        val shares = reader.read(BarcodeConstants.LENGTH_SHARES).toInt()
         println("anteiler $shares")
         decodeValues?.shares = shares
 
         // Erste Teilnahme
-        val firstParticipation = reader.read(17).toInt()
+        val firstParticipation = reader.read(BarcodeConstants.LENGTH_FIRST_PARTICIPATION).toInt()
         decodeValues?.firstParticipationRaw = firstParticipation
         // The date is an integer in MMddyy form, so a month below 10 loses its leading zero. A
         // value such as 31299 becomes "031299" before parsing. A failed parse only logs and leaves
@@ -250,7 +250,7 @@ object SpielscheinDecoder {
             e.printStackTrace()
         }
 
-        val orgSpecificV = reader.read(4)
+        val orgSpecificV = reader.read(BarcodeConstants.LENGTH_VERSION_ORG_DATA)
         decodeValues?.headerMetaData?.orgDataVersion = orgSpecificV
 
         // The header fields read up to here take 4 + 16 + 5 + 40 + 2 + 6 + 3 + 1 + 6 + 17 + 4 =

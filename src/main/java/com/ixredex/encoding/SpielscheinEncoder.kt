@@ -84,16 +84,16 @@ object SpielscheinEncoder {
         val bits = Bitstring()
 
         // always 1 (4 bits) -> header bits will be filled later
-        bits.append(1, 4)
+        bits.append(1, BarcodeConstants.LENGTH_VERSION)
 
         // always 0 (16 bit)
-        bits.append(0, 16)
+        bits.append(0, BarcodeConstants.LENGTH_CHECKSUM)
 
         // SLV-CODE (5 bits)
-        bits.append(slvCode, 5)
+        bits.append(slvCode, BarcodeConstants.LENGTH_ORGANIZATION)
 
         // RESERVED BIT (40 bits)
-        bits.append(0, 40)
+        bits.append(0, BarcodeConstants.LENGTH_CARD)
 
         // Unknown or null ticket types fall back to 0, the same as SPIELSCHEIN.
         val scheinType = if (SpielscheinType.SPIELSCHEIN == spielschein.typeOfSpielschein) {
@@ -106,7 +106,7 @@ object SpielscheinEncoder {
             0
         }
         // VERTRIEBSCODE (2 bits)
-        bits.append(scheinType, 2)
+        bits.append(scheinType, BarcodeConstants.LENGTH_STATUS)
 
         // COMPANY-ID / Lotterie (6 bits)
         val lotteryId = when (spielschein.gameType) {
@@ -123,7 +123,7 @@ object SpielscheinEncoder {
         }
         // Games without a mapping, such as BINGO, get id 0, and encodeLotterieData writes no game
         // data for them.
-        bits.append(lotteryId, 6)
+        bits.append(lotteryId, BarcodeConstants.LENGTH_LOTTERY)
 
         // ROW-TYPE Wettschein (3 bits)
         val rowtype = if (spielschein.isModelSystemAnteilsSchein) {
@@ -135,10 +135,10 @@ object SpielscheinEncoder {
         } else {
             RowType.NORMALREIHEN.constant
         }
-        bits.append(rowtype, 3)
+        bits.append(rowtype, BarcodeConstants.LENGTH_ROW_TYPE)
 
         // RESERVED BIT (1 bits)
-        bits.append(0, 1)
+        bits.append(0, BarcodeConstants.LENGTH_TEAMTIPP)
 
         // SHARE-TYPE (6 bits)
         val nrShares = if ((spielschein.gameType == GameType.LOTTO || spielschein.gameType == GameType.GluecksSpirale || spielschein.gameType == GameType.GluecksSpirale_Jahreslos) && spielschein.lottoInterfaceData != null) {
@@ -150,7 +150,7 @@ object SpielscheinEncoder {
         }
         // Stored as share count minus one, so 1 share gives 0 and 64 shares give 63. A count of 0
         // also encodes 0 and cannot be told apart from a single share.
-        bits.append(if (nrShares > 0) nrShares - 1 else 0, 6)
+        bits.append(if (nrShares > 0) nrShares - 1 else 0, BarcodeConstants.LENGTH_SHARES)
 
         val dateFormat = SimpleDateFormat("MMddyy")
         // ANNUAL-TICKET (17 Bits), 0 if the date can't be formatted
@@ -159,10 +159,10 @@ object SpielscheinEncoder {
             // MMddyy text read as a number, so a leading zero month drops a digit and the value is
             // at most 123199, which fits the 17 bits (limit 131071). The default time zone and
             // locale apply.
-            bits.append(formattedDate.toInt(), 17)
+            bits.append(formattedDate.toInt(), BarcodeConstants.LENGTH_FIRST_PARTICIPATION)
         } catch (e: Exception) {
             // Any failure, including a null first date, encodes 0 instead of aborting the barcode.
-            bits.append(0, 17)
+            bits.append(0, BarcodeConstants.LENGTH_FIRST_PARTICIPATION)
         }
 
         // VERSION ORG DATA (4 bits)
@@ -170,7 +170,7 @@ object SpielscheinEncoder {
         // 1 = "AZ", 2 = "TR"
         // 3 = "VG", 4 = "LO"
         // 5 = "GA", 6 = "MA"
-        bits.append(versionOrgData, 4)
+        bits.append(versionOrgData, BarcodeConstants.LENGTH_VERSION_ORG_DATA)
 
         // encode org data
         SharedEncodingUtil.encodeOrgData(spielschein, bits, slvCode, customOrgData)
@@ -179,7 +179,7 @@ object SpielscheinEncoder {
         encodeLotterieData(spielschein, bits, ignoreCancelCriteria, slvCode)
 
         // fill up to 752 bits
-        bits.fill(752)
+        bits.fill(BarcodeConstants.TOTAL_LENGTH)
 
         // PRÜFZIFFER (4 BITS = Letzte Stellen)
         // by byty array
