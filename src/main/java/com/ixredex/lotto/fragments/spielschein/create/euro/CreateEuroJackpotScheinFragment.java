@@ -665,7 +665,8 @@ public class CreateEuroJackpotScheinFragment
         final boolean askForDelete = system != null && system != euroLotterieSystem && triggeredByUserInput;
         euroLotterieSystem = system;
         // The adapter is refreshed only when the current Reihe actually holds a different system.
-        if (((EuroJackpotDataType) lottoDataType).getEuroReihe(viewPager.getCurrentItem()).getSystem() != system) {
+        EurojackpotReihe currentReihe = ((EuroJackpotDataType) lottoDataType).getEuroReihe(viewPager.getCurrentItem());
+        if (currentReihe != null && currentReihe.getSystem() != system) {
             ((EuroJackpotDataType) lottoDataType).setLottoLotterieSystem(viewPager.getCurrentItem(), system);
             viewPager.updateAdapter();
         }
@@ -724,7 +725,8 @@ public class CreateEuroJackpotScheinFragment
     @Nullable
     @Override
     protected ILotterieSystem currentSelectedSystem() {
-        return ((EuroJackpotDataType)lottoDataType).getEuroReihe(viewPager.getCurrentItem()).getSystem();
+        EurojackpotReihe currentReihe = ((EuroJackpotDataType) lottoDataType).getEuroReihe(viewPager.getCurrentItem());
+        return currentReihe == null ? null : currentReihe.getSystem();
     }
 
     @Override

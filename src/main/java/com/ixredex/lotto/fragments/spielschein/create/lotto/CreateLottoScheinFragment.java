@@ -557,7 +557,8 @@ public class CreateLottoScheinFragment extends CreateScheinBaseFragment<CreateLo
 
     @Override
     protected ILotterieSystem currentSelectedSystem() {
-        return ((LottoDataType) lottoDataType).getLottoReihe(viewPager.getCurrentItem()).getSystem();
+        LottoReihe currentReihe = ((LottoDataType) lottoDataType).getLottoReihe(viewPager.getCurrentItem());
+        return currentReihe == null ? null : currentReihe.getSystem();
     }
 
     /**
