@@ -108,7 +108,8 @@ object RatingHelper {
     }
 
     /**
-     * Opens Intent to Play Store App with this app
+     * Opens the store page of this app, in the Play Store app if installed, else in any app that
+     * handles the URL
      */
     fun like(activity: Activity, id: Int) {
         val marketUrl = activity.resources.getString(id)

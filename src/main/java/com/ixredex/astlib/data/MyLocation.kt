@@ -29,7 +29,7 @@ class MyLocation(private val mContext: Context) : Service(), LocationListener {
     }
 
     fun getLocation(): Location? {
-        // Reset on every call; set to true only once an enabled provider is queried.
+        // Reset on every call; set to true only once a query to an enabled provider succeeds.
         canGetLocation = false
         var location: Location? = null
         try {

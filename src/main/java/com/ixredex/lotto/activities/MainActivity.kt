@@ -878,8 +878,8 @@ class MainActivity : BaseActivity(), StartActionListener, SpielscheinActionListe
             true
         }
 
-        // Reselecting a tab also clears the back stack and rebuilds the tab's fragment, but leaves
-        // the toolbar as it is.
+        // Reselecting a tab also clears the back stack and rebuilds the tab's fragment; of the
+        // toolbar only the click listener is cleared.
         bottomBar?.setOnNavigationItemReselectedListener { item: MenuItem ->
             val itemId = item.itemId
             FindAstFragment.setDontResume(true)

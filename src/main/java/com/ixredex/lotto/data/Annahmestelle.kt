@@ -34,7 +34,8 @@ data class Annahmestelle(
 ) : Parcelable, IAstLibModel {
 
     /**
-     * Filled on first access through parsedOpeningHours and reused after that.
+     * Filled on first access through parsedOpeningHours and reused until setAstOpeningHours
+     * clears it.
      */
     var openingHours: List<Day?>? = null
     private val TAG = "Ansprechpartner"

@@ -113,8 +113,8 @@ class LocationAstDetailFragment : BaseContractFragment<LocationAstDetailContract
         hideToolbarPosition()
 
         val mapView = requireView().findViewById<MapView>(R.id.mapview)
-        // MapView needs onCreate forwarded before getMapAsync. onResume and onPause forward the
-        // later lifecycle calls.
+        // MapView needs onCreate forwarded before getMapAsync. onResume, onPause and onDestroyView
+        // forward the later lifecycle calls.
         mapView?.onCreate(savedInstanceState)
 
         val mapview = requireView().findViewById<MapView?>(R.id.mapview)

@@ -321,7 +321,7 @@ class FindAstFragment : AbstractFindAnnahmeStelleFragment() {
                                 }.getOrNull()
 
                             // (0,0) is treated as "no location fix". The camera then starts at the
-                            // configured default position.
+                            // configured default position, or stays where it is without one.
                             val cameraLatLng =
                                 if (LatLng(MyLocation.latitude, MyLocation.longitude).isNotZeroZero)
                                     LatLng(MyLocation.latitude, MyLocation.longitude)

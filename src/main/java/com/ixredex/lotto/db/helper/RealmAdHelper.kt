@@ -86,8 +86,8 @@ object RealmAdHelper {
         var doesExist = false
         Realm.getDefaultInstance()?.use { realm ->
             doesExist = realm.where(DBAdImage::class.java).findAll().any {
-                // Entries without an id never count as existing. Null deeplink fields are compared
-                // as "", matching how the insert stores them.
+                // Entries without an id never count as existing. Null start, end, source and deeplink
+                // fields are compared as "", matching how the insert stores them.
                 item.id != null &&
                         it.id == item.id &&
                         it.campaignStartTime == (item.start ?: "") &&

@@ -168,7 +168,8 @@ class ShowQuoteFragment : BaseContractFragment<ShowQuoteContract.Presenter>(),
     override fun onStop() {
         super.onStop()
         // Cancels only the child coroutines, so requests started in onViewCreated stop while the
-        // fragment is stopped. The scope itself stays usable.
+        // fragment is stopped. The scope itself stays usable; a request that had not finished is
+        // started again in onStart.
         restartRequest = !quoteLoaded
         coroutineContext.cancelChildren()
     }

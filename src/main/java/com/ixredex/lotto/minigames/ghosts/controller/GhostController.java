@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Removal is deferred through objectsToRemove, because ghosts report leaving the screen from
- * inside updateFrame while the list is being iterated.
+ * Removal is deferred through objectsToRemove and applied in controlFrame. updateFrame loops over
+ * a copy of the list, so refills can add ghosts during the loop.
  */
 public class GhostController implements IGhostBitmapObjectEventListener {
 
