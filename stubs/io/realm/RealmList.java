@@ -5,6 +5,7 @@ package io.realm;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Iterator;
 
 public class RealmList<E> extends AbstractList<E> {
 
@@ -25,6 +26,17 @@ public class RealmList<E> extends AbstractList<E> {
         return items.get(index);
     }
 
+    /**
+     * Walks a copy, so a write on another thread can't take rows away under a reader on this one
+     * (the device library hands each thread its own version of the data).
+     */
+    @Override
+    public Iterator<E> iterator() {
+        synchronized (lock()) {
+            return new ArrayList<>(items).iterator();
+        }
+    }
+
     @Override
     public int size() {
         return items.size();
@@ -32,12 +44,16 @@ public class RealmList<E> extends AbstractList<E> {
 
     @Override
     public E set(int index, E element) {
-        return items.set(index, adopt(element));
+        synchronized (lock()) {
+            return items.set(index, adopt(element));
+        }
     }
 
     @Override
     public void add(int index, E element) {
-        items.add(index, adopt(element));
+        synchronized (lock()) {
+            items.add(index, adopt(element));
+        }
         modCount++;
     }
 
@@ -48,7 +64,13 @@ public class RealmList<E> extends AbstractList<E> {
             store.modCount++;
         }
         modCount++;
-        return items.remove(index);
+        synchronized (lock()) {
+            return items.remove(index);
+        }
+    }
+
+    private Object lock() {
+        return store != null ? store : items;
     }
 
     /** Deletes every row in this managed list from the store (no cascade). */
