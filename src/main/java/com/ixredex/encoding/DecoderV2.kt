@@ -755,7 +755,7 @@ object DecoderV2 {
                         counter++
                     }
                     // rows after the end of the list are skipped, only their size matters
-                    while (++counter < currentRowCount) reader.read(24)
+                    while (++counter < currentRowCount) reader.drop(24)
                 }
             }
 
@@ -775,7 +775,7 @@ object DecoderV2 {
                     normalRows.add(reihe)
                     counter++
                 }
-                while (++counter < currentRowCount) reader.read(52)
+                while (++counter < currentRowCount) reader.drop(52)
             }
 
             RowType.SYSTEM_ANTEILREIHEN -> {
@@ -918,7 +918,7 @@ object DecoderV2 {
             }
             counter++
         }
-        while (++counter < currentRowCount) reader.read(29)
+        while (++counter < currentRowCount) reader.drop(29)
         spielschein.eurojackpotInterfaceData?.interfaceReihen = realNormalRows
     }
 
@@ -942,7 +942,7 @@ object DecoderV2 {
                 realKenoReihen.add(reihe)
                 currentPositionInRowSection++
             }
-            while (++currentPositionInRowSection < currentRowCount) reader.read(48)
+            while (++currentPositionInRowSection < currentRowCount) reader.drop(48)
         }
         spielschein.kenoInterfaceData?.interfaceReihen = realKenoReihen
     }

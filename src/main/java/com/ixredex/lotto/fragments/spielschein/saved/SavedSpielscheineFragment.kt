@@ -181,9 +181,7 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
                                 spielscheinAdapter?.restoreItem(item, position)
                                 requireView().findViewById<RecyclerView>(R.id.expandable_recyclerview_spielscheine)?.scrollToPosition(position)
 
-                                item.let {
-                                    RealmSpielscheinHelper.insertSpielscheinAndLotteryData(it)
-                                }
+                                RealmSpielscheinHelper.insertSpielscheinAndLotteryData(item)
                             }
                             snackbar.setActionTextColor(Color.YELLOW)
                             snackbar.show()
@@ -226,9 +224,7 @@ class SavedSpielscheineFragment : BaseContractFragment<SavedSpielscheineContract
                             snackbar.setAction(getString(R.string.undo)) { _ ->
                                 spielquittungAdapter?.restoreItem(item, position)
                                 requireView().findViewById<RecyclerView>(R.id.expandable_recyclerview_spielquittungen)?.scrollToPosition(position)
-                                item.let {
-                                    RealmSpielscheinHelper.insertSpielscheinAndLotteryData(it)
-                                }
+                                RealmSpielscheinHelper.insertSpielscheinAndLotteryData(item)
                             }
                             snackbar.setActionTextColor(Color.YELLOW)
                             snackbar.show()

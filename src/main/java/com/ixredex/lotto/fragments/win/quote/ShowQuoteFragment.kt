@@ -137,14 +137,7 @@ class ShowQuoteFragment : BaseContractFragment<ShowQuoteContract.Presenter>(),
             // shown.
             type = arguments?.getInt(ARGS_TYPE) ?: -1
 
-            if (arguments?.getBoolean(ARGS_REQUEST_FROM_SERVER) == true) {
-                presenter?.requestGewinnQuotenFromServer(
-                    view,
-                    ziehung?.ziehungsDate ?: ""
-                )
-            } else {
-                presenter?.requestGewinnQuoteFromDB(view)
-            }
+            requestQuote(view)
         }
         setHasOptionsMenu(true)
         initToolbar()

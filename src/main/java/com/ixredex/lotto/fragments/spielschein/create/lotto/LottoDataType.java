@@ -318,7 +318,6 @@ public class LottoDataType extends ViewPagerLottoDataType {
         // Only the first string of the returned pair is shown; the last two arguments are always 0
         // here.
         Pair<String, String> message = LotterieXofYNumberConfig.INSTANCE.fieldInfo(textView.getContext(), grid.getSelectedReihe().length, getNumbersToFill(position), 0, 0);
-        if (dataModel != null) dataModel.getLottoList();
         textView.setText(message.getFirst());
     }
 
