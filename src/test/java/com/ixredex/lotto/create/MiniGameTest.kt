@@ -1,6 +1,7 @@
 package com.ixredex.lotto.create
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -85,6 +86,21 @@ class MiniGameTest {
         }
     }
 
+    /**
+     * Runs [round] and idles until the game's end dialog shows, at most [rounds] times: the game posts the dialog
+     * from a background thread after a short wait, so each round also waits 50 ms.
+     */
+    private fun awaitEndDialog(rounds: Int, round: () -> Unit = {}): Dialog {
+        repeat(rounds) {
+            val dialog = ShadowDialog.getLatestDialog()
+            if (dialog is BallonEndDialog && dialog.isShowing) return dialog
+            round()
+            Thread.sleep(50)
+            idle()
+        }
+        throw IllegalStateException("the game did not end")
+    }
+
     @Test
     fun balloonGameFillsTheFieldItIsStartedFor() {
         val (create, intent) = startGameFromCreateScreen(0)
@@ -92,15 +108,11 @@ class MiniGameTest {
         val game = Robolectric.buildActivity(BallonGameActivity::class.java, intent).setup().get()
         idle()
         val view = game.findViewById<FrameLayout>(R.id.game_view_holder).getChildAt(0)
-        val end = System.currentTimeMillis() + 15_000
-        while (!(ShadowDialog.getLatestDialog() is BallonEndDialog && ShadowDialog.getLatestDialog().isShowing)) {
-            check(System.currentTimeMillis() < end) { "no balloon popped to the end" }
+        // Each round touches the whole view and lets one second of frames pass: balloons rise slowly on this small view.
+        awaitEndDialog(400) {
             for (x in 0 until view.width step 8) for (y in 0 until view.height step 8) touch(view, x.toFloat(), y.toFloat())
             idleFor(1000)
-            Thread.sleep(700) // the game waits 550 ms on a background thread before it posts the end dialog
-            idle()
-        }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ballon_finalize).performClick()
+        }.findViewById<View>(R.id.btn_ballon_finalize).performClick()
         idle()
         returnResult(create, intent, game)
     }
@@ -116,11 +128,7 @@ class MiniGameTest {
             grid.performItemClick(grid.getChildAt(i), i, grid.adapter.getItemId(i))
             idleFor(400) // the card flips
         }
-        Thread.sleep(300) // the game waits on a background thread before it posts the end dialog
-        idle()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog is BallonEndDialog && dialog.isShowing)
-        dialog.findViewById<View>(R.id.btn_ballon_finalize).performClick()
+        awaitEndDialog(100).findViewById<View>(R.id.btn_ballon_finalize).performClick()
         idle()
         returnResult(create, intent, game)
     }
