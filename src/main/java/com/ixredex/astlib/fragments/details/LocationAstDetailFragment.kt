@@ -54,8 +54,6 @@ class LocationAstDetailFragment : BaseContractFragment<LocationAstDetailContract
             val fragment = LocationAstDetailFragment()
             fragment.provider = astLocPresProv
             fragment.bitmap = bitmap
-            fragment.showPhoneNumber = showPhone
-            fragment.showsCustomActionBar = customActionBar
             val arguments = Bundle()
             arguments.putParcelable(ARGS_ANSPRECHPARTNER, annahmestelle)
             arguments.putInt(ARGS_FAVORITE, favorite)
@@ -78,8 +76,8 @@ class LocationAstDetailFragment : BaseContractFragment<LocationAstDetailContract
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        showPhoneNumber = arguments?.getBoolean(ARGS_SHOW_PHONE, showPhoneNumber) ?: showPhoneNumber
-        showsCustomActionBar = arguments?.getBoolean(ARGS_CUSTOM_ACTION_BAR, showsCustomActionBar) ?: showsCustomActionBar
+        showPhoneNumber = arguments?.getBoolean(ARGS_SHOW_PHONE) ?: false
+        showsCustomActionBar = arguments?.getBoolean(ARGS_CUSTOM_ACTION_BAR) ?: false
 
         // The hosting activity must also implement AstLocationActionListener, or this cast throws.
         // provider comes from create and may be null here.
