@@ -22,6 +22,9 @@ import com.ixredex.lotto.activities.MainActivity
 import com.ixredex.lotto.activities.SpielscheinExportActivity
 import com.ixredex.lotto.clearDatabase
 import com.ixredex.lotto.data.serverdata.SpielscheinGewinn
+import com.ixredex.lotto.db.converter.DbDataMapper
+import com.ixredex.lotto.db.helper.RealmSpielscheinHelper
+import com.ixredex.lotto.net.parse.GewinnFrageInterpretor.WinStatus
 import com.ixredex.lotto.data.spielschein.Spielschein
 import com.ixredex.lotto.dialogs.KundennummerDialog
 import com.ixredex.lotto.fragments.spielschein.saved.SavedSpielscheineFragment
@@ -125,7 +128,7 @@ class SavedTicketsTest {
         assertTrue(storedTickets().isEmpty())
     }
 
-    /** A receipt named like a stored ticket is stored once; a ticket whose win has no known amount still lists. */
+    /** A receipt named like a stored ticket is stored once; a ticket whose win has no known amount still lists, with its status. */
     @Test
     fun receiptNamedLikeATicketIsStoredOnceAndAWinWithoutAmountLists() {
         save(lottoTicket("Tipp"))
@@ -137,8 +140,10 @@ class SavedTicketsTest {
         assertEquals(1, successes)
         assertEquals(2, storedTickets().size)
 
-        save(lottoTicket("Offen").apply { spielscheinGewinn = SpielscheinGewinn(amount = null) })
+        save(lottoTicket("Offen").apply { spielscheinGewinn = SpielscheinGewinn(amount = null, winStatus = WinStatus.NoWin) })
         assertNull(storedTickets().single { it.name == "Offen" }.spielscheinGewinn!!.amount)
+        // the lookup by name that saving uses maps the stored status too
+        assertEquals(WinStatus.NoWin, RealmSpielscheinHelper.getSpielscheine(lottoTicket("Offen"), DbDataMapper)!!.spielscheinGewinn!!.winStatus)
     }
 
     /** Saved tickets newest first in two lists; delete from the list; tap opens the export screen. */

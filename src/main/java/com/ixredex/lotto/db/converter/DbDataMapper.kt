@@ -260,7 +260,7 @@ object DbDataMapper : MapDBAstToAppAst, MapDbCustomerToCustomerCard, MapDBEuroTo
                     spielscheinGewinn = SpielscheinGewinn(
                         message = dbSpielschein.winText,
                         amount = winShare,
-                        winStatus = GewinnFrageInterpretor.WinStatus.Win,
+                        winStatus = GewinnFrageInterpretor.WinStatus.fromInteger(dbSpielschein.winStatusNumber.toInt()),
                         timeStampLastRefresh = dbSpielschein.winStatusUpdate.time,
                         wins = Wins(),
                         latestWinTimestamp = dbSpielschein.latestWinMillis
