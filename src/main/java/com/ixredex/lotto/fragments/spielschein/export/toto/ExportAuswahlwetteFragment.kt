@@ -56,7 +56,7 @@ class ExportAuswahlwetteFragment : AbstractTotoScheinFragment() {
         }
 
         /**
-         * Only ARGS_IS_SCANNED is written into the arguments.
+         * The slip itself goes into the arguments, with ARGS_IS_SCANNED.
          */
         fun create(spielschein: Spielschein, isScanned: Boolean): ExportAuswahlwetteFragment {
             val fragment = ExportAuswahlwetteFragment()
@@ -64,6 +64,7 @@ class ExportAuswahlwetteFragment : AbstractTotoScheinFragment() {
             val args = Bundle()
 
             args.putBoolean("ARGS_IS_SCANNED", isScanned)
+            args.putParcelable("SPIELSCHEIN_FOR_EXPORT", spielschein)
             fragment.arguments = args
 
             return fragment

@@ -54,7 +54,7 @@ class ExportErgebniswetteFragment : AbstractTotoScheinFragment() {
         }
 
         /**
-         * Only ARGS_IS_SCANNED is written into the arguments.
+         * The slip itself goes into the arguments, with ARGS_IS_SCANNED.
          */
         fun create(spielschein: Spielschein, isScanned: Boolean): ExportErgebniswetteFragment {
             val fragment = ExportErgebniswetteFragment()
@@ -62,6 +62,7 @@ class ExportErgebniswetteFragment : AbstractTotoScheinFragment() {
             val args = Bundle()
 
             args.putBoolean("ARGS_IS_SCANNED", isScanned)
+            args.putParcelable("SPIELSCHEIN_FOR_EXPORT", spielschein)
             fragment.arguments = args
 
             return fragment
