@@ -155,8 +155,7 @@ object DateUtil {
 		drawDate?.let { nextDrawing.time = it }
 
 		var gameJackpot: Jackpot? = null
-		// gameJackpot is only set if onSuccess runs before getJackpot returns; a failure leaves it
-		// null.
+		// getJackpot answers before it returns; a failure leaves gameJackpot null.
 		DataPersistanceClient.get().getJackpot(object : Result<Jackpot> {
 			override fun onSuccess(result: Jackpot) {
 				gameJackpot = result
@@ -179,14 +178,15 @@ object DateUtil {
 					}
 
 					// Without a LOTTO draw date from the jackpot, the date is returned unchanged.
-					// Otherwise the weekday and time are set within the same week, without moving
-					// forward a week.
+					// Otherwise the weekday and time are set within the same week, and moved
+					// forward a week when that is not after the given date.
 					if (time != null) {
 						// Joda counts Monday as 1, Calendar counts Sunday as 1
 						val calDay: Int = time.dayOfWeek + 1
 						nextDrawing.set(Calendar.DAY_OF_WEEK, calDay)
 						nextDrawing.set(Calendar.HOUR_OF_DAY, time.hourOfDay)
 						nextDrawing.set(Calendar.MINUTE, time.minuteOfHour)
+						if (!nextDrawing.time.after(drawDate ?: Date())) nextDrawing.add(Calendar.WEEK_OF_YEAR, 1)
 					}
 				}
 			}
