@@ -61,7 +61,7 @@ object TestUtilKT {
     }
 
     @JvmStatic
-    fun buildJackpotList(jackpotsList: EndpointJackpotList): EndpointJackpotList {
+    fun buildJackpotList(jackpotsList: EndpointJackpotList): Jackpot {
 
         val jackpot = Jackpot()
         // Only these four game types are read. A type absent from the list leaves its field unset.
@@ -86,6 +86,6 @@ object TestUtilKT {
                 }
             }
         }
-        return jackpotsList
+        return jackpot
     }
 }
