@@ -90,7 +90,7 @@ class EndpointGewinnquotenList {
         var s = ""
         for(lottery in GameType.values()) {
             s += "\n************** Odds of ($lottery) ************** "
-            s += getGameInfoOf(lottery) as EndpointGewinnquote
+            s += getGameInfoOf(lottery)
         }
 
         return s
