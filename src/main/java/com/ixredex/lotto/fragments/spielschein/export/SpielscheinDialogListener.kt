@@ -17,8 +17,9 @@ class SpielscheinDialogListener(
         dialog.dismiss()
         DataPersistanceClient.deleteSpielschein(spielschein)
         // The ticket is removed from the list in place before mapping, so indicator counts come
-        // from the shortened size. The adapter then recreates every page.
-        fragment.adapter.updateFragmentAdapter(fragment.mapToFragments(spielscheinList.apply { remove(spielschein) }))
+        // from the shortened size. The pager takes the shortened list for its page lookups, and
+        // the adapter then recreates every page.
+        fragment.adapter.updateFragmentAdapter(fragment.mapToFragments(spielscheinList.apply { remove(spielschein); fragment.spielscheinList = this }))
     }
 
     override fun onNegativeButtonClicked(dialog: DialogInterface) {

@@ -57,7 +57,7 @@ class SpielscheinPagerFragment : BaseFragment<SpielscheinPagerFragment.Listener>
     }
 
     private var spielscheinDbId: Long = 0L
-    private var spielscheinList: List<Spielschein>? = null
+    var spielscheinList: List<Spielschein>? = null
     private var isScanned = false
     private var spielscheinType: SpielscheinType? = null
 
