@@ -10,12 +10,12 @@ class CSVFile(private val inputStream: InputStream) {
         val data: List<Array<String>>
 
         try {
-            // The stream is decoded as Windows-1250 and closed by use. Lines never contain "\n",
-            // so each array holds exactly one element.
+            // The stream is decoded as Windows-1250 and closed by use. Each line is split into its
+            // comma-separated fields.
             BufferedReader(InputStreamReader(inputStream, "Windows-1250")).use { reader ->
                 data = reader.lineSequence()
                         .map { line ->
-                            line.split("\n").toTypedArray()
+                            line.split(",").toTypedArray()
                         }.toMutableList()
             }
 
