@@ -34,7 +34,7 @@ class EndpointPayinEndDates() {
 
     /**
      * Unlike getGameInfoOf, this matches the server code and rewrites spielart of the first match
-     * in place, so a repeat call may not find it again.
+     * in place. The rewrite maps a known name back to itself, so a repeat call finds it again.
      */
     fun getGameInfoOfModel(lotterie: GameType): EndpointPayinEndDate? {
         val spieleTypCode = Endpoints.enumGameNameToServerGameTypeString(lotterie)
